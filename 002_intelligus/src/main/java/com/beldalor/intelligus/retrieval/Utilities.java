@@ -1,0 +1,53 @@
+package com.beldalor.intelligus.retrieval;
+
+import java.net.URLEncoder;
+
+public class Utilities {
+
+	
+	public static int calculateAvailablePages(int overallHits, int hitsPerPage, int hitsOnThisPage) {
+		
+		try {						
+			// Uses the smaller of overallHits and hitsOnThisPage: 45 and 100 at 10 per page give
+			// ceil(4.5) = 5.
+			overallHits = overallHits < hitsOnThisPage ? overallHits : hitsOnThisPage;
+			// Double division never throws. A zero hitsPerPage with positive hits casts Infinity
+			// to Integer.MAX_VALUE, and 0/0 casts NaN to 0.
+			double tmpPages = ((double) overallHits / (double) hitsPerPage);
+			return (int) Math.ceil(tmpPages);
+
+		} catch (Exception e) {
+			return 0;
+		}
+
+	}	
+	
+	public static String stringArrayToDelimited(String[] stringArray, String delimeter) {
+		int counter = 0;
+		String csv = "";
+		
+		// An empty array gives ""; null elements are written as "null". {"a","b"} with "," gives
+		// "a,b".
+		for(String field : stringArray) {
+			
+			if(counter > 0) {
+				csv += delimeter;
+			}
+			csv += field;
+			counter++;
+		}
+		return csv;
+	}
+	
+	
+    public static String urlEncode(String text) {
+        try { 
+        	// For example "a b&c" becomes "a+b%26c". A null text throws inside encode and is
+        	// returned as null.
+        	text =  URLEncoder.encode(text, "UTF-8");   
+       } catch (Exception e) {					    	
+       }
+        return text;
+	}		
+	
+}
