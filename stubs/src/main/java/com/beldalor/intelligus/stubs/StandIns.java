@@ -1,0 +1,18 @@
+package com.beldalor.intelligus.stubs;
+
+/**
+ * Part of the portal stand-in: the in-memory portal services that {@link PortalServices}
+ * registers, one stand-in object each.
+ */
+public class StandIns {
+
+	public static Object[] create() {
+		return new Object[] {
+			new CounterStandIn(),
+			new CompanyStandIn(),
+			new UserStandIn(),
+			new GroupStandIn(),
+		};
+	}
+
+}
