@@ -8,9 +8,6 @@ public class Utilities {
 	public static int calculateAvailablePages(int overallHits, int hitsPerPage, int hitsOnThisPage) {
 		
 		try {						
-			// Uses the smaller of overallHits and hitsOnThisPage: 45 and 100 at 10 per page give
-			// ceil(4.5) = 5.
-			overallHits = overallHits < hitsOnThisPage ? overallHits : hitsOnThisPage;
 			// Double division never throws. A zero hitsPerPage with positive hits casts Infinity
 			// to Integer.MAX_VALUE, and 0/0 casts NaN to 0.
 			double tmpPages = ((double) overallHits / (double) hitsPerPage);

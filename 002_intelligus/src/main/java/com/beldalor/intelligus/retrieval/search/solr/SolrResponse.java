@@ -135,20 +135,7 @@ public class SolrResponse extends BaseRetrievalXmlResponse implements IRetrieval
 		if (hits != null && hits.size() >=1){
 			NodeList facetNodes = null;
 
-			if (fieldName != null) {
-				for (Node facetNList : hits) {
-					// Compares the name of each node the expression matched, not of the field
-					// lists inside it. The match ignores case, and when several match the last one
-					// wins.
-					String name = XmlResponse.getAttributeValue(facetNList, SolrResponseKeys.TAG_NAME.getKey());
-					if (name.equalsIgnoreCase(fieldName)) {
-						facetNodes = facetNList.getChildNodes();
-					}
-				}
-			} else {
-				// With no field name, the first matched node is used.
-				facetNodes = hits.get(0).getChildNodes();
-			}
+			facetNodes = hits.get(0).getChildNodes();
 	
 			
 			RetrievalFacet facetHit = null;
@@ -163,6 +150,10 @@ public class SolrResponse extends BaseRetrievalXmlResponse implements IRetrieval
 				for (int i = 0; i < facetNodes.getLength(); i++) {
 					name = XmlResponse.getAttributeValue(facetNodes.item(i),
 							SolrResponseKeys.TAG_NAME.getKey());
+					// With a field name, only the field list of that name (ignoring case) is read.
+					if (fieldName != null && !name.equalsIgnoreCase(fieldName)) {
+						continue;
+					}
 					// One facet per field list, with one facet hit per value.
 					facetHit = new RetrievalFacet(name);
 					facets.add(facetHit);
