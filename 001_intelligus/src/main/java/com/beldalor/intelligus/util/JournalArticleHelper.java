@@ -85,14 +85,15 @@ public class JournalArticleHelper {
 		    InputSource is = new InputSource(new StringReader(content));
 		    Document doc = db.parse(is);
 		    NodeList xsdNodes = xsdDoc.getElementsByTagName("dynamic-element");
-		    NodeList nodes = doc.getElementsByTagName("dynamic-element");
-		    String localeDisplay = locale.getDisplayLanguage();
+		    NodeList nodes = doc.getElementsByTagName("dynamic-content");
+		    String localeDisplay = locale.toString();
 		    for(int i = 0; i < nodes.getLength(); i++){
 			    Node node = nodes.item(i);
-	            String name = node.getAttributes().getNamedItem("name").getNodeValue();
+	            String name = node.getParentNode().getAttributes().getNamedItem("name").getNodeValue();
 	            String thisLocale = node.getAttributes().getNamedItem("language-id").getNodeValue();
 	            if(fields.keySet().contains(name) & localeDisplay.equals(thisLocale)){
-	            	node.setTextContent("<![CDATA["+fields.get(name)+"]]>");
+	            	node.setTextContent(null);
+	            	node.appendChild(cDataNode(doc, fields.get(name)));
 	            	// remove(Object) drops the first occurrence only, which is enough because the
 	            	// names come from a key set.
 	            	matchTracker.remove(name);

@@ -16,11 +16,29 @@ import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.language.Language;
+import com.liferay.portal.kernel.language.LanguageUtil;
+import com.liferay.portal.kernel.search.IndexerRegistryUtil;
+import com.liferay.portal.kernel.util.HtmlUtil;
+import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
+import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.kernel.xml.SAXReaderUtil;
+import com.liferay.portal.search.IndexerRegistryImpl;
+import com.liferay.portal.security.xml.SecureXMLFactoryProviderImpl;
+import com.liferay.portal.security.xml.SecureXMLFactoryProviderUtil;
 import com.liferay.portal.security.auth.FullNameGeneratorFactory;
+import com.liferay.portal.util.HtmlImpl;
+import com.liferay.portal.util.LocalizationImpl;
 import com.liferay.portal.util.PropsImpl;
 import com.liferay.portal.util.PropsUtil;
+import com.liferay.portal.xml.SAXReaderImpl;
+import com.liferay.portlet.dynamicdatamapping.util.DDMXMLImpl;
+import com.liferay.portlet.dynamicdatamapping.util.DDMXMLUtil;
+import com.liferay.portlet.expando.util.ExpandoBridgeFactoryImpl;
+import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -87,6 +105,19 @@ public class Host {
 		PortalClassLoaderUtil.setClassLoader(classLoader);
 		PortalServices.install();
 
+		new DDMXMLUtil().setDDMXML(new DDMXMLImpl());
+		new ExpandoBridgeFactoryUtil().setExpandoBridgeFactory(
+			new ExpandoBridgeFactoryImpl());
+		new HtmlUtil().setHtml(new HtmlImpl());
+		new IndexerRegistryUtil().setIndexerRegistry(new IndexerRegistryImpl());
+		new LanguageUtil().setLanguage(
+			(Language)PortalServices.proxy(
+				Language.class.getName(), new LanguageStandIn()));
+		new LocalizationUtil().setLocalization(new LocalizationImpl());
+		new SAXReaderUtil().setSAXReader(new SAXReaderImpl());
+		new SecureXMLFactoryProviderUtil().setSecureXMLFactoryProvider(
+			new SecureXMLFactoryProviderImpl());
+
 		new FullNameGeneratorFactory().afterPropertiesSet();
 
 		JDBCDataSource dataSource = new JDBCDataSource();
@@ -107,6 +138,8 @@ public class Host {
 			"hibernate.query.factory_class",
 			PropsUtil.get("hibernate.query.factory_class"));
 
+		configuration.addInputStream(_getPortalMapping(_PORTAL_MAPPED));
+
 		for (String[] part : PARTS) {
 			URL url = _getPartResource(part[1], "META-INF/portlet-hbm.xml");
 
@@ -119,6 +152,8 @@ public class Host {
 		DBFactoryUtil.setDB(new HSQLDialect());
 
 		SessionFactoryImpl sessionFactory = new SessionFactoryImpl();
+
+		_sessionFactory = sessionFactory;
 
 		sessionFactory.setSessionFactoryClassLoader(classLoader);
 		sessionFactory.setSessionFactoryImplementor(
@@ -165,6 +200,19 @@ public class Host {
 		_started = true;
 	}
 
+	public static SessionFactoryImpl getSessionFactory() {
+		return _sessionFactory;
+	}
+
+	/**
+	 * Tells whether the model's class is mapped in Hibernate, that is kept in a table rather than
+	 * in {@link PortalData}'s memory.
+	 */
+	public static boolean isMapped(Class<?> modelClass) {
+		return _sessionFactory.getSessionFactoryImplementor().getClassMetadata(
+			modelClass) != null;
+	}
+
 	/**
 	 * Returns the resource of the part whose ClpSerializer is named: every part ships its
 	 * META-INF files under the same names, so the part's own code source tells them apart.
@@ -190,10 +238,55 @@ public class Host {
 		}
 	}
 
+	/**
+	 * Returns portal-impl's own Hibernate mapping of the named portal classes, cut from its
+	 * META-INF/portal-hbm.xml, without their cache settings (the stand-in has no cache).
+	 */
+	private static InputStream _getPortalMapping(String... classNames)
+		throws Exception {
+
+		String hbm = StringUtil.read(
+			_getPartResource(
+				"com.liferay.portal.util.PortalImpl", "META-INF/portal-hbm.xml"
+			).openStream());
+
+		StringBuilder sb = new StringBuilder();
+
+		sb.append(hbm.substring(0, hbm.indexOf("<hibernate-mapping")));
+		sb.append(
+			"<hibernate-mapping default-lazy=\"false\" auto-import=\"false\">");
+
+		for (String className : classNames) {
+			sb.append("<import class=\"");
+			sb.append(className.replace(".impl.", ".").replaceAll("Impl$", ""));
+			sb.append("\" />");
+		}
+
+		for (String className : classNames) {
+			int start = hbm.indexOf("<class name=\"" + className + "\"");
+
+			sb.append(hbm, start, hbm.indexOf("</class>", start) + 8);
+		}
+
+		sb.append("</hibernate-mapping>");
+
+		String mapping = sb.toString().replace(
+			"<cache usage=\"read-write\" />", "");
+
+		return new ByteArrayInputStream(mapping.getBytes("UTF-8"));
+	}
+
+	/**
+	 * The portal classes kept in tables, as the parts query them with DynamicQuery.
+	 */
+	private static final String[] _PORTAL_MAPPED =
+		{"com.liferay.portal.model.impl.LayoutImpl"};
+
 	private static final String[] _QUIET_LOGGERS =
 		{"com.liferay", "org.hibernate", "org.springframework"};
 
 	private static final List<Logger> _loggers = new ArrayList<Logger>();
+	private static SessionFactoryImpl _sessionFactory;
 	private static boolean _started;
 
 }

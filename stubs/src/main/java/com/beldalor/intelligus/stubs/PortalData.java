@@ -1,5 +1,6 @@
 package com.beldalor.intelligus.stubs;
 
+import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.util.PortalUtil;
@@ -69,9 +70,25 @@ public class PortalData {
 	}
 
 	/**
+	 * Saves a model to its table: a portal model that {@link Host} maps in Hibernate, as the parts
+	 * query it with DynamicQuery.
+	 */
+	public static void save(Object model) {
+		Session session = Host.getSessionFactory().openSession();
+
+		try {
+			session.save(model);
+		}
+		finally {
+			Host.getSessionFactory().closeSession(session);
+		}
+	}
+
+	/**
 	 * Loads a data file. Each line is a model, "ImplClass key=value ..." (the class relative to
 	 * com.liferay, each key a property of the model set through its setter), or a link,
-	 * "link name fromId toIds"; a value "@className" stands for that class name's id.
+	 * "link name fromId toIds"; a value "@className" stands for that class name's id. A model whose
+	 * class is mapped in Hibernate goes to its table.
 	 */
 	public static void load(String resource) throws Exception {
 		InputStream inputStream = PortalData.class.getResourceAsStream(resource);
@@ -106,7 +123,12 @@ public class PortalData {
 				_set(model, tokens[i].substring(0, pos), tokens[i].substring(pos + 1));
 			}
 
-			put((BaseModel<?>)model);
+			if (Host.isMapped(model.getClass())) {
+				save(model);
+			}
+			else {
+				put((BaseModel<?>)model);
+			}
 		}
 
 		reader.close();

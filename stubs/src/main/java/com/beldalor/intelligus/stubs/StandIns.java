@@ -12,6 +12,12 @@ public class StandIns {
 			new CompanyStandIn(),
 			new UserStandIn(),
 			new GroupStandIn(),
+			new ExpandoStandIn(),
+			new JournalArticleStandIn(),
+			new LayoutStandIn(),
+			new ResourcePermissionStandIn(),
+			new RoleStandIn(),
+			new SocialRelationStandIn(),
 		};
 	}
 
