@@ -84,7 +84,7 @@ public class JournalDisplayUrlUtil {
                 } catch(NoSuchLayoutException e){
                     _log.error(e.getMessage());
                 }
-                if (displayLayoutUrl == null){
+                if (Validator.isNull(displayLayoutUrl)){
                     List<Layout> layouts = LayoutLocalServiceUtil.getLayouts(groupId, false);
                     if (layouts != null && layouts.size() > 0) {
                         Layout defaultLayout = layouts.get(0);

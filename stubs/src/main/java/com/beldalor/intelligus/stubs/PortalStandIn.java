@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Stand-in for the portal's Portal utility (PortalUtil): the default company, given by the
- * property "company.default.id" of portal-stand-in.properties, the ids of class names, and the
- * portal's paths.
+ * property "company.default.id" of portal-stand-in.properties, the ids of class names, the
+ * portal's paths and URL.
  */
 public class PortalStandIn {
 
@@ -38,6 +38,18 @@ public class PortalStandIn {
 
 	public String getPathMain() {
 		return "/c";
+	}
+
+	public String getPortalURL(
+		String serverName, int serverPort, boolean secure) {
+
+		String portalURL = (secure ? "https://" : "http://") + serverName;
+
+		if ((serverPort > 0) && (serverPort != 80) && (serverPort != 443)) {
+			portalURL += ":" + serverPort;
+		}
+
+		return portalURL;
 	}
 
 	private final List<String> _classNames = new ArrayList<String>();

@@ -18,6 +18,7 @@ public class StandIns {
 			new ResourcePermissionStandIn(),
 			new RoleStandIn(),
 			new SocialRelationStandIn(),
+			new VirtualHostStandIn(),
 		};
 	}
 

@@ -1,0 +1,51 @@
+package com.beldalor.intelligus.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.beldalor.intelligus.portal.service.ProfilePrivacySettingLocalServiceUtil;
+import com.beldalor.intelligus.stubs.Host;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ProfilePrivacySettingUtilTest {
+
+	@BeforeClass
+	public static void setUp() throws Exception {
+		Host.start();
+	}
+
+	/**
+	 * Viewers of Alice's profile (10201): herself, Bob (a connection), Carol (same company), the
+	 * guest (the default user).
+	 */
+	private static boolean[] display(String type) throws Exception {
+		boolean[] display = new boolean[4];
+		long[] viewers = {10201, 10202, 10203, 10158};
+
+		for (int i = 0; i < viewers.length; i++) {
+			display[i] = ProfilePrivacySettingUtil.display(type, 10201, viewers[i]);
+		}
+
+		return display;
+	}
+
+	@Test
+	public void testDisplay() throws Exception {
+		assertArrayEquals(new boolean[] {true, true, true, false}, display(PrivacySettingKeys.TYPE_BIO));
+
+		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(10201, PrivacySettingKeys.TYPE_BIO, "connection");
+
+		assertArrayEquals(new boolean[] {true, true, false, false}, display(PrivacySettingKeys.TYPE_BIO));
+
+		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(10201, PrivacySettingKeys.TYPE_BIO, "public");
+
+		assertArrayEquals(new boolean[] {true, true, true, true}, display(PrivacySettingKeys.TYPE_BIO));
+
+		assertTrue(ProfilePrivacySettingUtil.hasBlogLayout(10301, false));
+		assertFalse(ProfilePrivacySettingUtil.hasBlogLayout(10184, false));
+	}
+
+}
