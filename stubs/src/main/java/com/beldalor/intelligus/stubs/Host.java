@@ -19,6 +19,7 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.language.Language;
 import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.search.IndexerRegistryUtil;
+import com.liferay.portal.kernel.trash.TrashHandlerRegistryUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
@@ -28,6 +29,7 @@ import com.liferay.portal.search.IndexerRegistryImpl;
 import com.liferay.portal.security.xml.SecureXMLFactoryProviderImpl;
 import com.liferay.portal.security.xml.SecureXMLFactoryProviderUtil;
 import com.liferay.portal.security.auth.FullNameGeneratorFactory;
+import com.liferay.portal.trash.TrashHandlerRegistryImpl;
 import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.util.LocalizationImpl;
 import com.liferay.portal.util.PropsImpl;
@@ -115,6 +117,8 @@ public class Host {
 				Language.class.getName(), new LanguageStandIn()));
 		new LocalizationUtil().setLocalization(new LocalizationImpl());
 		new SAXReaderUtil().setSAXReader(new SAXReaderImpl());
+		new TrashHandlerRegistryUtil().setTrashHandlerRegistry(
+			new TrashHandlerRegistryImpl());
 		new SecureXMLFactoryProviderUtil().setSecureXMLFactoryProvider(
 			new SecureXMLFactoryProviderImpl());
 

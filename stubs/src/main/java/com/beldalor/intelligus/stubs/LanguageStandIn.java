@@ -37,7 +37,15 @@ public class LanguageStandIn {
 	}
 
 	public Locale[] getAvailableLocales() {
-		return LocaleUtil.fromLanguageIds(PropsUtil.getArray("locales.enabled"));
+		String[] languageIds = PropsUtil.getArray("locales.enabled");
+
+		Locale[] locales = new Locale[languageIds.length];
+
+		for (int i = 0; i < languageIds.length; i++) {
+			locales[i] = LocaleUtil.fromLanguageId(languageIds[i], false);
+		}
+
+		return locales;
 	}
 
 	public String get(Locale locale, String key) {
@@ -52,6 +60,16 @@ public class LanguageStandIn {
 		}
 
 		return null;
+	}
+
+	public boolean isAvailableLanguageCode(String languageId) {
+		for (Locale locale : getAvailableLocales()) {
+			if (locale.toString().equals(languageId)) {
+				return true;
+			}
+		}
+
+		return false;
 	}
 
 	public boolean isDuplicateLanguageCode(String languageCode) {
