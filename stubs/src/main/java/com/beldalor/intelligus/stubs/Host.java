@@ -16,8 +16,10 @@ import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
 import com.liferay.portal.security.auth.FullNameGeneratorFactory;
+import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.util.PropsImpl;
 import com.liferay.portal.util.PropsUtil;
 
@@ -88,6 +90,7 @@ public class Host {
 		PortalServices.install();
 
 		new FullNameGeneratorFactory().afterPropertiesSet();
+		new HtmlUtil().setHtml(new HtmlImpl());
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 

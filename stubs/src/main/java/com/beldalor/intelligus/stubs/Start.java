@@ -1,5 +1,9 @@
 package com.beldalor.intelligus.stubs;
 
+import com.beldalor.intelligus.networks.portal.model.Network;
+import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.GroupLocalServiceUtil;
@@ -24,6 +28,43 @@ public class Start {
 		for (Group group : GroupLocalServiceUtil.getUserGroups(10201)) {
 			System.out.println("  site " + group.getName());
 		}
+
+		_networksExample();
 	}
+
+	private static void _networksExample() throws Exception {
+		String[] names = {"Research", "Partners"};
+
+		for (String name : names) {
+			Network network = NetworkLocalServiceUtil.createNetwork(
+				CounterLocalServiceUtil.increment());
+
+			network.setCompanyId(_COMPANY_ID);
+			network.setName(name);
+			network.setVirtualHost(name.toLowerCase() + ".intelligus.example");
+			network.setApplicationKey(name.toLowerCase() + "-key");
+
+			NetworkLocalServiceUtil.addNetwork(network);
+		}
+
+		Network network = NetworkLocalServiceUtil.getNetworkByVirtualHost(
+			"research.intelligus.example");
+
+		System.out.println(
+			"Networks: found " + network.getName() + " (" +
+				network.getNetworkId() + ") by its virtual host; " +
+					NetworkLocalServiceUtil.getNetworksCountByCompanyId(
+						_COMPANY_ID) + " networks in the company:");
+
+		for (Network companyNetwork :
+				NetworkLocalServiceUtil.getByCompanyId(_COMPANY_ID)) {
+
+			System.out.println(
+				"  " + companyNetwork.getName() + ", key " +
+					companyNetwork.getApplicationKey());
+		}
+	}
+
+	private static final long _COMPANY_ID = 10154;
 
 }

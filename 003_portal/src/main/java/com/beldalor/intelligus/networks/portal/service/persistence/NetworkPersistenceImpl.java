@@ -4,7 +4,6 @@ import com.beldalor.intelligus.networks.portal.NoSuchNetworkException;
 import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.impl.NetworkImpl;
 import com.liferay.portal.kernel.dao.orm.Query;
-import com.liferay.portal.kernel.dao.orm.QueryPos;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -476,7 +475,7 @@ public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
 			int start, int end, OrderByComparator orderByComparator)
 		throws SystemException {
 
-		return find(new Where(), start, end, orderByComparator);
+		return find(new Where(_ORDER_BY_ENTITY_ALIAS), start, end, orderByComparator);
 	}
 
 	@Override
@@ -486,7 +485,7 @@ public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
 
 	@Override
 	public int countAll() throws SystemException {
-		return count(new Where());
+		return count(new Where(_ORDER_BY_ENTITY_ALIAS));
 	}
 
 	protected Network toUnwrappedModel(Network network) {
@@ -503,23 +502,23 @@ public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
 	}
 
 	private static Where whereApplicationKey(String applicationKey) {
-		return new Where().is("applicationKey", applicationKey);
+		return new Where(_ORDER_BY_ENTITY_ALIAS).is("applicationKey", applicationKey);
 	}
 
 	private static Where whereApplicationSecret(String applicationSecret) {
-		return new Where().is("applicationSecret", applicationSecret);
+		return new Where(_ORDER_BY_ENTITY_ALIAS).is("applicationSecret", applicationSecret);
 	}
 
 	private static Where whereCompanyId(long companyId) {
-		return new Where().is("companyId", companyId);
+		return new Where(_ORDER_BY_ENTITY_ALIAS).is("companyId", companyId);
 	}
 
 	private static Where whereNameAndCompanyId(String name, long companyId) {
-		return new Where().is("name", name).is("companyId", companyId);
+		return new Where(_ORDER_BY_ENTITY_ALIAS).is("name", name).is("companyId", companyId);
 	}
 
 	private static Where whereVirtualHost(String virtualHost) {
-		return new Where().is("virtualHost", virtualHost);
+		return new Where(_ORDER_BY_ENTITY_ALIAS).is("virtualHost", virtualHost);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -714,63 +713,6 @@ public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
 	 * bound to its parameters. A <code>null</code> string matches a null column, an empty string
 	 * a null or empty column; neither is bound.
 	 */
-	private static class Where {
-
-		public Where is(String property, Object value) {
-			_hql.append((_hql.length() == 0) ? " WHERE " : " AND ");
-
-			String column = _ORDER_BY_ENTITY_ALIAS + property;
-
-			if (value == null) {
-				_hql.append(column);
-				_hql.append(" IS NULL");
-			}
-			else if ("".equals(value)) {
-				_hql.append("(");
-				_hql.append(column);
-				_hql.append(" IS NULL OR ");
-				_hql.append(column);
-				_hql.append(" = '')");
-			}
-			else {
-				_hql.append(column);
-				_hql.append(" = ?");
-
-				_values.add(value);
-			}
-
-			if (_key.length() > 0) {
-				_key.append(", ");
-			}
-
-			_key.append(property);
-			_key.append("=");
-			_key.append(value);
-
-			return this;
-		}
-
-		public void bind(Query q) {
-			QueryPos qPos = QueryPos.getInstance(q);
-
-			for (Object value : _values) {
-				qPos.add(value);
-			}
-		}
-
-		public String getHql() {
-			return _hql.toString();
-		}
-
-		public String getKey() {
-			return "{" + _key.toString() + "}";
-		}
-
-		private final StringBuilder _hql = new StringBuilder();
-		private final StringBuilder _key = new StringBuilder();
-		private final List<Object> _values = new ArrayList<Object>();
-	}
-
 	private static final String _NO_SUCH_ENTITY_WITH_KEY =
 		"No Network exists with the key ";
 
