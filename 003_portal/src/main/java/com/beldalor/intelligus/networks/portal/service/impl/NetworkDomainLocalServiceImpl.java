@@ -1,0 +1,279 @@
+package com.beldalor.intelligus.networks.portal.service.impl;
+
+import com.beldalor.intelligus.networks.portal.NoSuchNetworkDomainException;
+import com.beldalor.intelligus.networks.portal.model.NetworkDomain;
+import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalService;
+import com.beldalor.intelligus.networks.portal.service.base.ClpInvoker;
+import com.beldalor.intelligus.networks.portal.service.persistence.NetworkDomainUtil;
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.StringPool;
+import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.model.User;
+import com.liferay.portal.service.BaseLocalServiceImpl;
+import java.io.Serializable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The implementation of the network domain local service. It reaches the persistence through
+ * {@link NetworkDomainUtil}.
+ *
+ * @see NetworkDomainLocalService
+ * @see com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil
+ */
+public class NetworkDomainLocalServiceImpl extends BaseLocalServiceImpl
+	implements NetworkDomainLocalService {
+
+	@Override
+	public NetworkDomain addNetworkDomain(NetworkDomain networkDomain) throws SystemException {
+		networkDomain.setNew(true);
+
+		return NetworkDomainUtil.update(networkDomain);
+	}
+
+	@Override
+	public NetworkDomain createNetworkDomain(long networkDomainId) {
+		return NetworkDomainUtil.create(networkDomainId);
+	}
+
+	@Override
+	public NetworkDomain deleteNetworkDomain(long networkDomainId)
+		throws PortalException, SystemException {
+
+		return NetworkDomainUtil.remove(networkDomainId);
+	}
+
+	@Override
+	public NetworkDomain deleteNetworkDomain(NetworkDomain networkDomain) throws SystemException {
+		return NetworkDomainUtil.getPersistence().remove(networkDomain);
+	}
+
+	@Override
+	public DynamicQuery dynamicQuery() {
+		Class<?> clazz = getClass();
+
+		return DynamicQueryFactoryUtil.forClass(
+			NetworkDomain.class, clazz.getClassLoader());
+	}
+
+	@Override
+	@SuppressWarnings("rawtypes")
+	public List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+
+		return NetworkDomainUtil.findWithDynamicQuery(dynamicQuery);
+	}
+
+	@Override
+	@SuppressWarnings("rawtypes")
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException {
+
+		return NetworkDomainUtil.findWithDynamicQuery(dynamicQuery, start, end);
+	}
+
+	@Override
+	@SuppressWarnings("rawtypes")
+	public List dynamicQuery(
+			DynamicQuery dynamicQuery, int start, int end,
+			OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return NetworkDomainUtil.findWithDynamicQuery(
+			dynamicQuery, start, end, orderByComparator);
+	}
+
+	@Override
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+
+		return NetworkDomainUtil.countWithDynamicQuery(dynamicQuery);
+	}
+
+	@Override
+	public long dynamicQueryCount(
+			DynamicQuery dynamicQuery, Projection projection)
+		throws SystemException {
+
+		return NetworkDomainUtil.getPersistence().countWithDynamicQuery(
+			dynamicQuery, projection);
+	}
+
+	@Override
+	public NetworkDomain fetchNetworkDomain(long networkDomainId) throws SystemException {
+		return NetworkDomainUtil.fetchByPrimaryKey(networkDomainId);
+	}
+
+	@Override
+	public NetworkDomain getNetworkDomain(long networkDomainId)
+		throws PortalException, SystemException {
+
+		return NetworkDomainUtil.findByPrimaryKey(networkDomainId);
+	}
+
+	@Override
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException, SystemException {
+
+		return NetworkDomainUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
+	}
+
+	@Override
+	public List<NetworkDomain> getNetworkDomains(int start, int end)
+		throws SystemException {
+
+		return NetworkDomainUtil.findAll(start, end);
+	}
+
+	@Override
+	public int getNetworkDomainsCount() throws SystemException {
+		return NetworkDomainUtil.countAll();
+	}
+
+	@Override
+	public NetworkDomain updateNetworkDomain(NetworkDomain networkDomain) throws SystemException {
+		return NetworkDomainUtil.update(networkDomain);
+	}
+
+	@Override
+	public String getBeanIdentifier() {
+		return _beanIdentifier;
+	}
+
+	@Override
+	public void setBeanIdentifier(String beanIdentifier) {
+		_beanIdentifier = beanIdentifier;
+	}
+
+	@Override
+	public Object invokeMethod(
+			String name, String[] parameterTypes, Object[] arguments)
+		throws Throwable {
+
+		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
+	}
+
+	/**
+	 * Returns <code>true</code> when the domain of the user's e-mail address, the part after its
+	 * "@", is one of the network domains, whatever the case of either.
+	 */
+	@Override
+	public boolean doesUserSatistyNetworkDomainRequirements(
+		List<String> networkDomains, User user) {
+
+		String emailAddress = user.getEmailAddress();
+
+		String emailDomain = emailAddress.substring(
+			emailAddress.lastIndexOf(StringPool.AT) + 1);
+
+		for (String networkDomain : networkDomains) {
+			if (emailDomain.equalsIgnoreCase(networkDomain)) {
+				return true;
+			}
+		}
+
+		return false;
+	}
+
+	@Override
+	public boolean doesUserSatistyNetworkDomainRequirements(
+			long networkId, User user)
+		throws SystemException {
+
+		return doesUserSatistyNetworkDomainRequirements(
+			getNetworkDomainEmailsByNetworkId(networkId), user);
+	}
+
+	@Override
+	public List<NetworkDomain> getNetworkDomainsForNetworkId(
+			long networkId, int start, int end)
+		throws SystemException {
+
+		return NetworkDomainUtil.findByNetworkId(networkId, start, end);
+	}
+
+	@Override
+	public int countNetworkDomainsForNetworkId(long networkId)
+		throws SystemException {
+
+		return NetworkDomainUtil.countByNetworkId(networkId);
+	}
+
+	@Override
+	public NetworkDomain getNetworkDomainByNetworkIdAndEmailDomain(
+			long networkId, String emailDomain)
+		throws NoSuchNetworkDomainException, SystemException {
+
+		return NetworkDomainUtil.findByNetworkIdAndEmailDomain(
+			networkId, emailDomain);
+	}
+
+	@Override
+	public List<String> getNetworkDomainEmailsByNetworkId(long networkId)
+		throws SystemException {
+
+		List<String> emailDomains = new ArrayList<String>();
+
+		for (NetworkDomain networkDomain :
+				NetworkDomainUtil.findByNetworkId(networkId)) {
+
+			emailDomains.add(networkDomain.getEmailDomain());
+		}
+
+		return emailDomains;
+	}
+
+	/**
+	 * Adds the e-mail domain to the network, or returns the network's domain of that name if it
+	 * has one already: a network and an e-mail domain name at most one network domain.
+	 */
+	@Override
+	public NetworkDomain createNewNetworkDomain(
+			long companyId, long networkId, String emailDomain)
+		throws SystemException {
+
+		NetworkDomain networkDomain =
+			NetworkDomainUtil.fetchByNetworkIdAndEmailDomain(
+				networkId, emailDomain);
+
+		if (networkDomain != null) {
+			return networkDomain;
+		}
+
+		networkDomain = createNetworkDomain(
+			CounterLocalServiceUtil.increment(NetworkDomain.class.getName()));
+
+		networkDomain.setCompanyId(companyId);
+		networkDomain.setNetworkId(networkId);
+		networkDomain.setEmailDomain(emailDomain);
+
+		return addNetworkDomain(networkDomain);
+	}
+
+	/**
+	 * Removes the network's domains. A failure is logged, not thrown.
+	 */
+	@Override
+	public void removeAllNetworkDomainsForNetwork(long networkId) {
+		try {
+			NetworkDomainUtil.removeByNetworkId(networkId);
+		}
+		catch (SystemException se) {
+			_log.error(se, se);
+		}
+	}
+
+	private static Log _log = LogFactoryUtil.getLog(
+		NetworkDomainLocalServiceImpl.class);
+
+	private String _beanIdentifier;
+}
