@@ -1,7 +1,10 @@
 package com.beldalor.intelligus.stubs;
 
 import com.beldalor.intelligus.networks.portal.model.Network;
+import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
+import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
@@ -63,6 +66,26 @@ public class Start {
 				"  " + companyNetwork.getName() + ", key " +
 					companyNetwork.getApplicationKey());
 		}
+
+		long networkId = network.getNetworkId();
+
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			_COMPANY_ID, networkId, "intelligus.example");
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			_COMPANY_ID, networkId, "partner.example");
+
+		NetworkWebhook networkWebhook =
+			NetworkWebhookLocalServiceUtil.createNewNewtworkWebhook(
+				_COMPANY_ID, networkId, "Members",
+				"https://hooks.intelligus.example/members",
+				new String[] {"user.join", "user.leave"});
+
+		System.out.println(
+			"  " + network.getName() + " domains " +
+				NetworkDomainLocalServiceUtil.getNetworkDomainEmailsByNetworkId(
+					networkId) + ", webhook " + networkWebhook.getName() +
+						" -> " + networkWebhook.getPayloadUrl() + " on " +
+							networkWebhook.getEventKeys());
 	}
 
 	private static final long _COMPANY_ID = 10154;
