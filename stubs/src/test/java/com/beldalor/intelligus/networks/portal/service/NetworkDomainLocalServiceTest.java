@@ -35,6 +35,8 @@ public class NetworkDomainLocalServiceTest {
 		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
 			companyId, networkId, "partner.example");
 		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			companyId, networkId, "partner.example");
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
 			companyId, CounterLocalServiceUtil.increment(), "intelligus.example");
 
 		Assert.assertEquals(
