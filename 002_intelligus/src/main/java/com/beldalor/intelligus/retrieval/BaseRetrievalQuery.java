@@ -85,7 +85,7 @@ public abstract class BaseRetrievalQuery implements IRetrievalQuery {
 			if(queryOperator == null) {
 				queryOperator = SearchParameterValue.QueryOperator.OR;
 			}
-			String decoded = Utilities.urlEncode(value);
+			String decoded = Utilities.urlDecode(value);
 			// The existing value (several values come back space-joined as one), the operator and
 			// the new value are joined by single spaces.
 			value = decoded + " " + queryOperator.toString() + " " + additionalValue;			

@@ -1,5 +1,6 @@
 package com.beldalor.intelligus.retrieval;
 
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 public class Utilities {
@@ -47,4 +48,12 @@ public class Utilities {
         return text;
 	}		
 	
+    public static String urlDecode(String text) {
+        try { 
+        	text = URLDecoder.decode(text, "UTF-8");   
+       } catch (Exception e) {					    	
+       }
+        return text;
+	}
+
 }
