@@ -43,6 +43,7 @@ public class MatchPointQuery extends BaseRetrievalQuery implements IRecommenderQ
 	public void setRecommenderRating(IRetrievalConnection conn, Object rating) throws EngineUnavailableException,
 			XmlResponseException {
 		// The engine's response is not read here; only failures reach the caller, as exceptions.
+		addCustomParameter(RecommenderParams.PARAM_RATING, String.valueOf(rating), true, true);
 		conn.doRequest(this);
 	}
 	

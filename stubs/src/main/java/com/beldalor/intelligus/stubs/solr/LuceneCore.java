@@ -2,6 +2,8 @@ package com.beldalor.intelligus.stubs.solr;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,6 +15,7 @@ import java.util.TreeMap;
 
 import org.apache.lucene.analysis.Analyzer;
 import org.apache.lucene.analysis.core.KeywordAnalyzer;
+import org.apache.lucene.analysis.en.EnglishAnalyzer;
 import org.apache.lucene.analysis.miscellaneous.PerFieldAnalyzerWrapper;
 import org.apache.lucene.analysis.standard.StandardAnalyzer;
 import org.apache.lucene.document.Document;
@@ -46,23 +49,26 @@ import org.apache.lucene.util.BytesRef;
 /**
  * Part of the stand-in for the search engines: one Lucene index in memory, the core that the
  * Solr stand-in serves. Every field is stored and indexed as one keyword term per value, except
- * the text fields, which are analysed and also copied into the default field "text"; the first
- * value of each field is kept for sorting.
+ * the text fields, which are analysed (English stop words left out) and also copied into the
+ * default field "text"; the first value of each field is kept for sorting.
  */
 public class LuceneCore {
 
 	public static final String DEFAULT_FIELD = "text";
 
 	public static final Set<String> TEXT_FIELDS = new HashSet<String>(
-		java.util.Arrays.asList("title", "content", "description", "goldenKeywords"));
+		Arrays.asList("title", "content", "description", "goldenKeywords"));
 
 	public LuceneCore() throws IOException {
 		Map<String, Analyzer> analyzers = new HashMap<String, Analyzer>();
 
-		analyzers.put(DEFAULT_FIELD, new StandardAnalyzer());
+		Analyzer textAnalyzer = new StandardAnalyzer(
+			EnglishAnalyzer.ENGLISH_STOP_WORDS_SET);
+
+		analyzers.put(DEFAULT_FIELD, textAnalyzer);
 
 		for (String field : TEXT_FIELDS) {
-			analyzers.put(field, new StandardAnalyzer());
+			analyzers.put(field, textAnalyzer);
 		}
 
 		_analyzer = new PerFieldAnalyzerWrapper(new KeywordAnalyzer(), analyzers);
@@ -265,7 +271,7 @@ public class LuceneCore {
 
 		for (IndexableField field : document.getFields()) {
 			fields.computeIfAbsent(
-				field.name(), name -> new java.util.ArrayList<String>()).add(
+				field.name(), name -> new ArrayList<String>()).add(
 					field.stringValue());
 		}
 
