@@ -1,5 +1,12 @@
 package com.beldalor.intelligus.stubs;
 
+import com.beldalor.intelligus.retrieval.IRetrievalResponse;
+import com.beldalor.intelligus.retrieval.RetrievalHit;
+import com.beldalor.intelligus.retrieval.search.HttpSearchConnection;
+import com.beldalor.intelligus.retrieval.search.SearchParameterValue;
+import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
+import com.beldalor.intelligus.stubs.solr.SolrStandIn;
+
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.GroupLocalServiceUtil;
@@ -24,6 +31,32 @@ public class Start {
 		for (Group group : GroupLocalServiceUtil.getUserGroups(10201)) {
 			System.out.println("  site " + group.getName());
 		}
+
+		_search();
+	}
+
+	/**
+	 * Searches the Solr stand-in over HTTP with the retrieval library.
+	 */
+	private static void _search() throws Exception {
+		SolrStandIn.start();
+
+		SolrQuery query = new SolrQuery();
+
+		query.addQueryText("nevis", SearchParameterValue.QueryOperator.OR);
+
+		IRetrievalResponse response = query.doSearch(
+			new HttpSearchConnection().getInstance(
+				"http://localhost:" + SolrStandIn.getPort() + "/solr/query/select"),
+			null);
+
+		System.out.println("Search: " + response.numOverallHits() + " hits for nevis");
+
+		for (RetrievalHit hit : response.getHits()) {
+			System.out.println("  " + hit.getString("title"));
+		}
+
+		SolrStandIn.stop();
 	}
 
 }
