@@ -32,13 +32,13 @@ public class Start {
 			System.out.println("  site " + group.getName());
 		}
 
-		_search();
+		_searchExample();
 	}
 
 	/**
 	 * Searches the Solr stand-in over HTTP with the retrieval library.
 	 */
-	private static void _search() throws Exception {
+	private static void _searchExample() throws Exception {
 		SolrStandIn.start();
 
 		SolrQuery query = new SolrQuery();

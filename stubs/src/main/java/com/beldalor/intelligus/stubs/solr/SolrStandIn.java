@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -142,8 +143,9 @@ public class SolrStandIn implements HttpHandler {
 
 		exchange.getResponseHeaders().set(
 			"Content-Type",
-			(reply.startsWith("{") ? "application/json" : "text/xml") +
-				"; charset=UTF-8");
+			((status != 200) ? "text/plain" :
+				reply.startsWith("{") ? "application/json" : "text/xml") +
+					"; charset=UTF-8");
 		exchange.sendResponseHeaders(status, bytes.length);
 
 		try (OutputStream outputStream = exchange.getResponseBody()) {
@@ -490,7 +492,7 @@ public class SolrStandIn implements HttpHandler {
 			found, sort, start, _getInt(params, "rows", 10)).scoreDocs;
 
 		String fl = _get(params, "fl", "*");
-		Set<String> displayFields = new java.util.HashSet<String>(
+		Set<String> displayFields = new HashSet<String>(
 			Arrays.asList(fl.trim().split("[,\\s]+")));
 
 		String wt = _get(params, "wt", "xml");
