@@ -6,6 +6,13 @@ import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalService
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
 
+import com.beldalor.intelligus.retrieval.IRetrievalResponse;
+import com.beldalor.intelligus.retrieval.RetrievalHit;
+import com.beldalor.intelligus.retrieval.search.HttpSearchConnection;
+import com.beldalor.intelligus.retrieval.search.SearchParameterValue;
+import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
+import com.beldalor.intelligus.stubs.solr.SolrStandIn;
+
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.User;
@@ -33,6 +40,31 @@ public class Start {
 		}
 
 		_networksExample();
+		_searchExample();
+	}
+
+	/**
+	 * Searches the Solr stand-in over HTTP with the retrieval library.
+	 */
+	private static void _searchExample() throws Exception {
+		SolrStandIn.start();
+
+		SolrQuery query = new SolrQuery();
+
+		query.addQueryText("nevis", SearchParameterValue.QueryOperator.OR);
+
+		IRetrievalResponse response = query.doSearch(
+			new HttpSearchConnection().getInstance(
+				"http://localhost:" + SolrStandIn.getPort() + "/solr/query/select"),
+			null);
+
+		System.out.println("Search: " + response.numOverallHits() + " hits for nevis");
+
+		for (RetrievalHit hit : response.getHits()) {
+			System.out.println("  " + hit.getString("title"));
+		}
+
+		SolrStandIn.stop();
 	}
 
 	private static void _networksExample() throws Exception {
