@@ -1,7 +1,9 @@
 package com.beldalor.intelligus.stubs;
 
 import com.beldalor.intelligus.networks.portal.model.Network;
+import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
@@ -62,6 +64,21 @@ public class Start {
 			System.out.println(
 				"  " + companyNetwork.getName() + ", key " +
 					companyNetwork.getApplicationKey());
+		}
+
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			_COMPANY_ID, network.getNetworkId(), 10301);
+		NetworkUserLocalServiceUtil.evaluateNetworkGroupAccessForUserJoiningGroup(
+			10201L, 10301L);
+
+		System.out.println(
+			"  site Research joins " + network.getName() +
+				"; the networks of user 10201, a member of Research:");
+
+		for (Network userNetwork :
+				NetworkUserLocalServiceUtil.getAllNetworksForUser(10201)) {
+
+			System.out.println("  " + userNetwork.getName());
 		}
 	}
 
