@@ -1,9 +1,12 @@
 package com.beldalor.intelligus.stubs;
 
 import com.beldalor.intelligus.networks.portal.model.Network;
+import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
+import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
@@ -66,17 +69,41 @@ public class Start {
 					companyNetwork.getApplicationKey());
 		}
 
-		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
-			_COMPANY_ID, network.getNetworkId(), 10301);
-		NetworkUserLocalServiceUtil.evaluateNetworkGroupAccessForUserJoiningGroup(
-			10201L, 10301L);
+		long networkId = network.getNetworkId();
+
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			_COMPANY_ID, networkId, "intelligus.example");
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			_COMPANY_ID, networkId, "partner.example");
+
+		NetworkWebhook networkWebhook =
+			NetworkWebhookLocalServiceUtil.createNewNewtworkWebhook(
+				_COMPANY_ID, networkId, "Members",
+				"https://hooks.intelligus.example/members",
+				new String[] {"user.join", "user.leave"});
 
 		System.out.println(
-			"  site Research joins " + network.getName() +
-				"; the networks of user 10201, a member of Research:");
+			"  " + network.getName() + " domains " +
+				NetworkDomainLocalServiceUtil.getNetworkDomainEmailsByNetworkId(
+					networkId) + ", webhook " + networkWebhook.getName() +
+						" -> " + networkWebhook.getPayloadUrl() + " on " +
+							networkWebhook.getEventKeys());
+
+		User user = UserLocalServiceUtil.getUser(10201);
+
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			_COMPANY_ID, networkId, 10301);
+		NetworkUserLocalServiceUtil.
+			evaluateAllNetworksDomainAccessAndGroupAccessForUser(user);
+
+		System.out.println(
+			"  site Research joins " + network.getName() + "; " +
+				user.getScreenName() + " (a member of Research, in domain " +
+					"intelligus.example) reaches:");
 
 		for (Network userNetwork :
-				NetworkUserLocalServiceUtil.getAllNetworksForUser(10201)) {
+				NetworkUserLocalServiceUtil.getAllNetworksForUser(
+					user.getUserId())) {
 
 			System.out.println("  " + userNetwork.getName());
 		}
