@@ -224,6 +224,64 @@ public class NetworkUserLocalServiceTest {
 	}
 
 	@Test
+	public void testEvaluateDomainAndGroupAccess() throws Exception {
+		long networkId = _addNetwork(_COMPANY_ID, false).getNetworkId();
+		long partnerNetworkId = _addNetwork(_COMPANY_ID, false).getNetworkId();
+		long emptyNetworkId = _addNetwork(_COMPANY_ID, false).getNetworkId();
+
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			_COMPANY_ID, networkId, "intelligus.example");
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			_COMPANY_ID, partnerNetworkId, "partner.example");
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			_COMPANY_ID, networkId, _PARTNERS);
+
+		NetworkUserLocalServiceUtil.grantNetworkDomainAccess(
+			_COMPANY_ID, partnerNetworkId, _ALICE);
+		NetworkUserLocalServiceUtil.grantNetworkGroupAccess(
+			_COMPANY_ID, partnerNetworkId, _CAROL);
+
+		for (long userId : new long[] {_ALICE, _BOB}) {
+			NetworkUserLocalServiceUtil.
+				evaluateAllNetworksDomainAccessAndGroupAccessForUser(
+					UserLocalServiceUtil.getUser(userId));
+		}
+
+		NetworkUserLocalServiceUtil.evaluateAllNetworksDomainAccessForUser(
+			UserLocalServiceUtil.getUser(_CAROL));
+
+		Assert.assertEquals(
+			"[false, false, true, false, false]",
+			_flags(NetworkUserLocalServiceUtil.getNetworkUser(networkId, _ALICE)));
+		Assert.assertEquals(
+			"[false, false, false, false, false]",
+			_flags(
+				NetworkUserLocalServiceUtil.getNetworkUser(
+					partnerNetworkId, _ALICE)));
+		Assert.assertEquals(
+			"[false, true, false, false, false]",
+			_flags(NetworkUserLocalServiceUtil.getNetworkUser(networkId, _BOB)));
+		Assert.assertEquals(
+			"[false, false, true, false, false]",
+			_flags(
+				NetworkUserLocalServiceUtil.getNetworkUser(
+					partnerNetworkId, _BOB)));
+		Assert.assertEquals(
+			"[false, false, true, false, false]",
+			_flags(NetworkUserLocalServiceUtil.getNetworkUser(networkId, _CAROL)));
+		Assert.assertEquals(
+			"[false, true, false, false, false]",
+			_flags(
+				NetworkUserLocalServiceUtil.getNetworkUser(
+					partnerNetworkId, _CAROL)));
+		Assert.assertNull(
+			NetworkUserLocalServiceUtil.getNetworkUser(emptyNetworkId, _ALICE));
+
+		NetworkGroupLocalServiceUtil.removeAllNetworkGroupsForNetwork(
+			networkId);
+	}
+
+	@Test
 	public void testGroupAccessOnJoiningAndLeaving() throws Exception {
 		long networkId = _addNetwork(_COMPANY_ID, false).getNetworkId();
 
