@@ -3,7 +3,9 @@ package com.beldalor.intelligus.stubs;
 import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
 import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
 
 import com.beldalor.intelligus.retrieval.IRetrievalResponse;
@@ -118,6 +120,25 @@ public class Start {
 					networkId) + ", webhook " + networkWebhook.getName() +
 						" -> " + networkWebhook.getPayloadUrl() + " on " +
 							networkWebhook.getEventKeys());
+
+		User user = UserLocalServiceUtil.getUser(10201);
+
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			_COMPANY_ID, networkId, 10301);
+		NetworkUserLocalServiceUtil.
+			evaluateAllNetworksDomainAccessAndGroupAccessForUser(user);
+
+		System.out.println(
+			"  site Research joins " + network.getName() + "; " +
+				user.getScreenName() + " (a member of Research, in domain " +
+					"intelligus.example) reaches:");
+
+		for (Network userNetwork :
+				NetworkUserLocalServiceUtil.getAllNetworksForUser(
+					user.getUserId())) {
+
+			System.out.println("  " + userNetwork.getName());
+		}
 	}
 
 	private static final long _COMPANY_ID = 10154;
