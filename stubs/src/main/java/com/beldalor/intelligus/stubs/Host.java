@@ -1,5 +1,7 @@
 package com.beldalor.intelligus.stubs;
 
+import com.beldalor.intelligus.stubs.search.IntelligusSearchEngine;
+
 import com.liferay.portal.bean.BeanLocatorImpl;
 import com.liferay.portal.dao.db.DBFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
@@ -91,6 +93,7 @@ public class Host {
 
 		new FullNameGeneratorFactory().afterPropertiesSet();
 		new HtmlUtil().setHtml(new HtmlImpl());
+		IntelligusSearchEngine.install();
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 

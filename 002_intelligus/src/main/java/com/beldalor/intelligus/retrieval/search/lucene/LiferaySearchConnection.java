@@ -169,7 +169,8 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 			}				
 			//add * to fl if not already added
 			log.debug("Adding * to the fl");
-			lucQuery.addCustomParameter("fl", "*", false, true);
+			if (lucQuery.getQueryParameters().getProperty("fl") == null)
+				lucQuery.addCustomParameter("fl", "*", false, true);
 			
 			LuceneResponse response = new LuceneResponse(hits, lucQuery);
 						
@@ -178,7 +179,9 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 			response.getHits();
 			
 			//Count each query facet in its own thread
-			List<LuceneQueryFacet> queryFacets = getQueryFacets(getSearchContext(lucQuery), lucQuery, q);
+			SearchContext facetContext = getSearchContext(lucQuery);
+			facetContext.setAttribute("filterQueries", searchContext.getAttribute("filterQueries"));
+			List<LuceneQueryFacet> queryFacets = getQueryFacets(facetContext, lucQuery, q);
 		
 			List<Thread> facetCountThreads = new ArrayList<Thread>();
 			List<FacetCountRunner> facetCounters = new ArrayList<FacetCountRunner>();
@@ -264,6 +267,12 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 		String fields = params.getProperty(SearchParameters.QUERY_FIELDS.getKey());		
 		String queryText = params.getProperty(SearchParameters.QUERYTEXT.getKey());
 		
+		try {
+			queryText = URLDecoder.decode(queryText, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			log.error(new StringBuilder("Error decoding.....").append(queryText).toString());
+		}
+		
 		// The match-all form, plain or URL-encoded, is replaced by active:true rather than
 		// expanded over fields.
 		if (queryText.equals("*:*") || queryText.equals("*%3A*")) {
@@ -283,8 +292,7 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 				
 				if (queryFields.size() > 0) {
 					
-					// A '+' splits tokens like a space, because the text may still be URL-encoded.
-					// For example fields "title^2,content" and text "foo bar" give " title:foo^2
+					// A '+' splits tokens like a space. For example fields "title^2,content" and text "foo bar" give " title:foo^2
 					// title:bar^2 content:foo content:bar".
 					String[] tokens = queryText.split("\\+|\\s+");									
 					StringBuffer buf = new StringBuffer();
@@ -353,8 +361,10 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 		/**
 		 * Append security filters
 		 */
-		if (query.getSecurityFilter() != null)
+		if (query.getSecurityFilter() != null) {
+			fqs = fqs == null ? new ArrayList<String>() : new ArrayList<String>(fqs);
 			fqs.addAll(query.getSecurityFilter().getFilters());
+		}
 					
 		if (fqs != null) {
 			for (String fq : fqs) {
