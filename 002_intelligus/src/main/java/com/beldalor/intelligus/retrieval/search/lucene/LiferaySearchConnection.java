@@ -23,6 +23,7 @@ import com.beldalor.intelligus.retrieval.JSONResponse;
 import com.beldalor.intelligus.retrieval.QueryParameters;
 import com.beldalor.intelligus.retrieval.RetrievalFacet;
 import com.beldalor.intelligus.retrieval.RetrievalFacetHit;
+import com.beldalor.intelligus.retrieval.Utilities;
 import com.beldalor.intelligus.retrieval.exceptions.EngineUnavailableException;
 import com.beldalor.intelligus.retrieval.exceptions.IntelligusSearchException;
 import com.beldalor.intelligus.retrieval.exceptions.XmlResponseException;
@@ -267,11 +268,7 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 		String fields = params.getProperty(SearchParameters.QUERY_FIELDS.getKey());		
 		String queryText = params.getProperty(SearchParameters.QUERYTEXT.getKey());
 		
-		try {
-			queryText = URLDecoder.decode(queryText, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			log.error(new StringBuilder("Error decoding.....").append(queryText).toString());
-		}
+		queryText = Utilities.urlDecode(queryText);
 		
 		// The match-all form, plain or URL-encoded, is replaced by active:true rather than
 		// expanded over fields.
@@ -292,8 +289,8 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 				
 				if (queryFields.size() > 0) {
 					
-					// A '+' splits tokens like a space. For example fields "title^2,content" and text "foo bar" give " title:foo^2
-					// title:bar^2 content:foo content:bar".
+					// A '+' splits tokens like a space. For example fields "title^2,content" and text
+					// "foo bar" give " title:foo^2 title:bar^2 content:foo content:bar".
 					String[] tokens = queryText.split("\\+|\\s+");									
 					StringBuffer buf = new StringBuffer();
 					for (KeyValuePair field : queryFields) {
