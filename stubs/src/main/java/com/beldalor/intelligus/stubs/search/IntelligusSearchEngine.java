@@ -64,8 +64,6 @@ public class IntelligusSearchEngine extends BaseIndexSearcher {
 
 		searchEngine.setBooleanQueryFactory(new BooleanQueryFactoryImpl());
 		searchEngine.setIndexSearcher(new IntelligusSearchEngine());
-		searchEngine.setLuceneBased(true);
-		searchEngine.setVendor(ID);
 
 		SearchEngineUtil.setSearchEngine(ID, searchEngine);
 	}
