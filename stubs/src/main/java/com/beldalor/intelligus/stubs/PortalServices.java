@@ -3,6 +3,8 @@ package com.beldalor.intelligus.stubs;
 import com.liferay.portal.kernel.bean.BeanLocator;
 import com.liferay.portal.kernel.bean.BeanLocatorException;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
+import com.liferay.portal.kernel.deploy.DeployManager;
+import com.liferay.portal.kernel.deploy.DeployManagerUtil;
 import com.liferay.portal.util.PortalUtil;
 import com.liferay.portal.util.Portal;
 
@@ -28,6 +30,9 @@ public class PortalServices implements BeanLocator {
 
 		new PortalUtil().setPortal(
 			(Portal)proxy(Portal.class.getName(), new PortalStandIn()));
+		new DeployManagerUtil().setDeployManager(
+			(DeployManager)proxy(
+				DeployManager.class.getName(), new DeployManagerStandIn()));
 
 		for (Object standIn : StandIns.create()) {
 			for (Class<?> iface : standIn.getClass().getAnnotation(

@@ -12,6 +12,7 @@ public class StandIns {
 			new CompanyStandIn(),
 			new UserStandIn(),
 			new GroupStandIn(),
+			new RoleStandIn(),
 		};
 	}
 

@@ -1,12 +1,19 @@
 package com.beldalor.intelligus.stubs;
 
 import com.liferay.portal.NoSuchUserException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.UserLocalService;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 /**
  * Stand-in for the portal's user service, over the users of {@link PortalData}; a user's sites
- * are the link "userGroups".
+ * are the link "userGroups", and a user's social relations of a type (1 to 12, as in the
+ * portal's SocialRelationConstants) the link "socialRelation" followed by the type.
  */
 @Serves(UserLocalService.class)
 public class UserStandIn {
@@ -27,6 +34,31 @@ public class UserStandIn {
 
 	public User getUserById(long userId) throws NoSuchUserException {
 		return getUser(userId);
+	}
+
+	public List<User> getSocialUsers(
+		long userId, int type, int start, int end, OrderByComparator obc) {
+
+		List<User> users = new ArrayList<User>();
+
+		for (long relatedUserId : PortalData.linked(
+				"socialRelation" + type, userId)) {
+
+			users.add(fetchUser(relatedUserId));
+		}
+
+		return users.subList(
+			Math.min(start, users.size()), Math.min(end, users.size()));
+	}
+
+	public int getSocialUsersCount(long userId) {
+		Set<Long> userIds = new LinkedHashSet<Long>();
+
+		for (int type = 1; type <= 12; type++) {
+			userIds.addAll(PortalData.linked("socialRelation" + type, userId));
+		}
+
+		return userIds.size();
 	}
 
 }

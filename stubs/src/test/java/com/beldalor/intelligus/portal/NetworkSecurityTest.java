@@ -1,0 +1,35 @@
+package com.beldalor.intelligus.portal;
+
+import com.beldalor.intelligus.stubs.Host;
+
+import com.liferay.portal.kernel.deploy.DeployManagerUtil;
+
+import org.junit.Assert;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class NetworkSecurityTest {
+
+	@BeforeClass
+	public static void setUpClass() throws Exception {
+		Host.start();
+	}
+
+	/**
+	 * NetworkSecurity keeps its first answer per company, so this uses a company of its own.
+	 */
+	@Test
+	public void testNotDeployed() throws Exception {
+		DeployManagerUtil.undeploy("networks-portlet");
+
+		try {
+			Assert.assertTrue(
+				NetworkSecurity.getInstance().getNetworkAccessIdsForUser(
+					1L, 10201).isEmpty());
+		}
+		finally {
+			DeployManagerUtil.redeploy("networks-portlet");
+		}
+	}
+
+}

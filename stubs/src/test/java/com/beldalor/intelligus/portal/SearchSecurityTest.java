@@ -1,0 +1,70 @@
+package com.beldalor.intelligus.portal;
+
+import com.beldalor.intelligus.retrieval.exceptions.IntelligusSearchException;
+import com.beldalor.intelligus.retrieval.recommender.MatchPointQuery;
+import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
+import com.beldalor.intelligus.retrieval.security.PrivacyKeys;
+import com.beldalor.intelligus.stubs.Host;
+
+import java.util.Arrays;
+
+import org.junit.Assert;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class SearchSecurityTest {
+
+	@BeforeClass
+	public static void setUpClass() throws Exception {
+		Host.start();
+	}
+
+	@Test
+	public void testOwnerFlagWithoutUser() throws Exception {
+		SolrQuery query = new SolrQuery();
+
+		query.addVisibilityFlag(PrivacyKeys.OWNER);
+
+		try {
+			new SearchSecurity(10154, -1, query).getFilters();
+
+			Assert.fail();
+		}
+		catch (IntelligusSearchException ise) {
+		}
+	}
+
+	@Test
+	public void testSearchSecurityOfRecommenderQuery() throws Exception {
+		MatchPointQuery query = new MatchPointQuery();
+
+		query.addVisibilityFlag(PrivacyKeys.PUBLIC);
+		query.addVisibilityFlag(PrivacyKeys.CONNECTIONS);
+
+		Assert.assertEquals(
+			Arrays.asList(
+				"(visibility:1) OR (visibility:4 AND ( userId:10201))",
+				"active:true", "companyId:10154"),
+			new SearchSecurity(10154, 10203, query).getFilters());
+	}
+
+	@Test
+	public void testSearchSecurityOfSearchQuery() throws Exception {
+		SolrQuery query = new SolrQuery();
+
+		for (PrivacyKeys privacyKey : PrivacyKeys.values()) {
+			query.addVisibilityFlag(privacyKey);
+		}
+
+		Assert.assertEquals(
+			Arrays.asList(
+				"(visibility:1) OR (visibility:2) OR " +
+					"(visibility:4 AND ( userId:10203)) OR " +
+						"((visibility:8 visibility:16) AND " +
+							"(( groupId:10184 groupId:10301 groupId:10302))) OR " +
+								"(userId:10201) OR ((roleId:10401 AND groupId:10301))",
+				"active:true", "companyId:10154"),
+			new SearchSecurity(10154, 10201, query).getFilters());
+	}
+
+}
