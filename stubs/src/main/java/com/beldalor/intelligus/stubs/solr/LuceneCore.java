@@ -103,6 +103,15 @@ public class LuceneCore {
 		_searcher = null;
 	}
 
+	/**
+	 * Removes the documents the query finds.
+	 */
+	public void delete(Query query) throws IOException {
+		_writer.deleteDocuments(query);
+
+		_searcher = null;
+	}
+
 	public Analyzer getAnalyzer() {
 		return _analyzer;
 	}

@@ -28,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.lucene.analysis.TokenStream;
 import org.apache.lucene.analysis.tokenattributes.CharTermAttribute;
@@ -50,9 +52,11 @@ import org.apache.lucene.search.TermQuery;
  * ("searches"), loaded from solr-data.txt, each a {@link LuceneCore}. At
  * /solr/{core}/select and /solr/{core}/classifier it answers form-encoded requests in Solr's
  * XML (or JSON, with wt=json): the handlers "standard", "dismax" and "liferay_mlt" (qt) with
- * filters, sort, paging, facets, highlighting, clusters (by tag), golden matches (by the field
- * goldenKeywords) and related searches; the actions "classifyText" (categories ranked by their
- * training documents' likeness to the text), and the recommender's "rate" and "recommend"
+ * filters (also {!frange l=...}query($q), the hits scoring at least l), sort, paging, facets,
+ * highlighting, clusters (by tag), golden matches (by the field goldenKeywords) and related
+ * searches; the actions "classifyText" (categories ranked by their
+ * training documents' likeness to the text), "addTrainingDoc" and "removeTrainingDocs" (a
+ * category's training documents, by uid), and the recommender's "rate" and "recommend"
  * (documents like those the user rated). A request it cannot serve gets an HTTP error. The port
  * is the portal property "solr.stand-in.port".
  */
@@ -295,6 +299,27 @@ public class SolrStandIn implements HttpHandler {
 		return last == 0 ? null : sb.append(value.substring(last)).toString();
 	}
 
+	/**
+	 * The documents whose score for the query is at least the lower bound, as Solr's
+	 * {!frange l=lower}query($q) filters them.
+	 */
+	private static Query _atLeast(LuceneCore core, Query query, float lower)
+		throws IOException {
+
+		BooleanQuery.Builder builder = new BooleanQuery.Builder();
+
+		for (ScoreDoc scoreDoc : core.search(query, null, 0, core.count(query)).scoreDocs) {
+			if (scoreDoc.score >= lower) {
+				builder.add(
+					new TermQuery(
+						new Term("uid", core.document(scoreDoc.doc).get("uid"))),
+					Occur.SHOULD);
+			}
+		}
+
+		return builder.build();
+	}
+
 	private static Query _item(String className, String classPK) {
 		BooleanQuery.Builder builder = new BooleanQuery.Builder();
 
@@ -326,10 +351,34 @@ public class SolrStandIn implements HttpHandler {
 						_required(params, "entryClassPK"),
 					Float.parseFloat(_required(params, "userPref")));
 
-			return "<response><lst name=\"responseHeader\"><int name=\"status\">0</int></lst></response>";
+			return _STATUS_OK;
 		}
 		else if ("recommend".equals(action)) {
 			return _search(core, params, _recommend(core, params));
+		}
+		else if ("addTrainingDoc".equals(action)) {
+			core.add(Arrays.asList(
+				new String[] {"uid", _required(params, "docId")},
+				new String[] {"categoryId", _required(params, "categoryId")},
+				new String[] {"vocabularyId", _required(params, "vocabularyId")},
+				new String[] {"name", _required(params, "name")},
+				new String[] {"content", _required(params, "q")}));
+
+			return _STATUS_OK;
+		}
+		else if ("removeTrainingDocs".equals(action)) {
+			for (String docId : _all(params, "docId")) {
+				BooleanQuery.Builder builder = new BooleanQuery.Builder();
+
+				builder.add(new TermQuery(new Term("uid", docId)), Occur.FILTER);
+				builder.add(
+					new TermQuery(new Term("categoryId", _required(params, "categoryId"))),
+					Occur.FILTER);
+
+				core.delete(builder.build());
+			}
+
+			return _STATUS_OK;
 		}
 		else if (action != null) {
 			throw new StatusException(400, "Unknown action " + action);
@@ -478,7 +527,12 @@ public class SolrStandIn implements HttpHandler {
 		List<Query> filters = new ArrayList<Query>();
 
 		for (String fq : _all(params, "fq")) {
-			filters.add(core.parse(fq, null));
+			Matcher matcher = _FRANGE.matcher(fq);
+
+			filters.add(
+				matcher.matches() ?
+					_atLeast(core, query, Float.parseFloat(matcher.group(1))) :
+						core.parse(fq, null));
 		}
 
 		Query found = LuceneCore.filter(query, filters);
@@ -705,7 +759,13 @@ public class SolrStandIn implements HttpHandler {
 		sb.append("</result>");
 	}
 
+	private static final Pattern _FRANGE = Pattern.compile(
+		"\\{!frange l=([^}\\s]+)\\}query\\(\\$q\\)");
+
 	private static final List<String> _HANDLERS = Arrays.asList("select", "classifier");
+
+	private static final String _STATUS_OK =
+		"<response><lst name=\"responseHeader\"><int name=\"status\">0</int></lst></response>";
 
 	private static Log _log = LogFactoryUtil.getLog(SolrStandIn.class);
 

@@ -479,7 +479,8 @@ public class SearchLocalServiceImpl extends BaseLocalServiceImpl
 	}
 
 	/**
-	 * Finds the users whose last name starts with these letters, sorted by last name.
+	 * Finds the users whose last name starts with these letters (all users when none are
+	 * given), sorted by last name.
 	 */
 	@Override
 	public IRetrievalResponse doPeopleAZ(
@@ -489,8 +490,14 @@ public class SearchLocalServiceImpl extends BaseLocalServiceImpl
 
 		ISearchQuery query = _getSearchQuery(null);
 
-		query.addQueryText(
-			_NAME_FIELD + ":" + az + "*", SearchParameterValue.QueryOperator.OR);
+		if (Validator.isNull(az)) {
+			_setText(query, null);
+		}
+		else {
+			query.addQueryText(
+				_NAME_FIELD + ":" + az + "*",
+				SearchParameterValue.QueryOperator.OR);
+		}
 
 		SortOperations sortOperations = new SortOperations();
 
@@ -1061,7 +1068,8 @@ public class SearchLocalServiceImpl extends BaseLocalServiceImpl
 	}
 
 	/**
-	 * Returns a classifier query for the action, on the category when one is given.
+	 * Returns a classifier query for the action, on the category (its id, vocabulary and name)
+	 * when one is given.
 	 */
 	private IClassifierQuery _getClassifierQuery(
 		String action, AssetCategory category) {
@@ -1079,6 +1087,7 @@ public class SearchLocalServiceImpl extends BaseLocalServiceImpl
 			query.addCustomParameter(
 				_VOCABULARY_ID, String.valueOf(category.getVocabularyId()), false,
 				true);
+			query.addCustomParameter(_NAME, category.getName(), true, true);
 		}
 
 		return query;
@@ -1279,6 +1288,8 @@ public class SearchLocalServiceImpl extends BaseLocalServiceImpl
 	private static final String _MINIMUM_SHOULD_MATCH = "mm";
 
 	private static final String _MLT_QUERY_FIELDS = "mlt.qf";
+
+	private static final String _NAME = "name";
 
 	private static final String _NAME_FIELD = "lastName";
 
