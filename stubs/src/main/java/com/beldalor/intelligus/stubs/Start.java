@@ -6,6 +6,11 @@ import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalService
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
 
+import com.beldalor.intelligus.retrieval.IRetrievalResponse;
+import com.beldalor.intelligus.retrieval.RetrievalHit;
+import com.beldalor.intelligus.search.service.SearchLocalServiceUtil;
+import com.beldalor.intelligus.stubs.solr.SolrStandIn;
+
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.User;
@@ -33,6 +38,7 @@ public class Start {
 		}
 
 		_networksExample();
+		_searchExample();
 	}
 
 	private static void _networksExample() throws Exception {
@@ -86,6 +92,25 @@ public class Start {
 					networkId) + ", webhook " + networkWebhook.getName() +
 						" -> " + networkWebhook.getPayloadUrl() + " on " +
 							networkWebhook.getEventKeys());
+	}
+
+	private static void _searchExample() throws Exception {
+		SolrStandIn.start();
+
+		IRetrievalResponse response = SearchLocalServiceUtil.doLowLevelSearch(
+			_COMPANY_ID, 10201, new String[] {"q", "ben nevis"});
+
+		System.out.println(
+			"Search: " + response.numOverallHits() +
+				" hits for \"ben nevis\" that alice may see:");
+
+		for (RetrievalHit hit : response.getHits()) {
+			System.out.println(
+				"  " + hit.getString("title") + " (" +
+					hit.getString("contentPool") + ")");
+		}
+
+		SolrStandIn.stop();
 	}
 
 	private static final long _COMPANY_ID = 10154;
