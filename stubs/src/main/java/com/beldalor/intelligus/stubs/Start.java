@@ -3,11 +3,16 @@ package com.beldalor.intelligus.stubs;
 import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
 import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
 
 import com.beldalor.intelligus.retrieval.IRetrievalResponse;
 import com.beldalor.intelligus.retrieval.RetrievalHit;
+import com.beldalor.intelligus.retrieval.search.HttpSearchConnection;
+import com.beldalor.intelligus.retrieval.search.SearchParameterValue;
+import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
 import com.beldalor.intelligus.search.service.SearchLocalServiceUtil;
 import com.beldalor.intelligus.stubs.solr.SolrStandIn;
 
@@ -39,6 +44,31 @@ public class Start {
 
 		_networksExample();
 		_searchExample();
+		_searchServiceExample();
+	}
+
+	/**
+	 * Searches the Solr stand-in over HTTP with the retrieval library.
+	 */
+	private static void _searchExample() throws Exception {
+		SolrStandIn.start();
+
+		SolrQuery query = new SolrQuery();
+
+		query.addQueryText("nevis", SearchParameterValue.QueryOperator.OR);
+
+		IRetrievalResponse response = query.doSearch(
+			new HttpSearchConnection().getInstance(
+				"http://localhost:" + SolrStandIn.getPort() + "/solr/query/select"),
+			null);
+
+		System.out.println("Search: " + response.numOverallHits() + " hits for nevis");
+
+		for (RetrievalHit hit : response.getHits()) {
+			System.out.println("  " + hit.getString("title"));
+		}
+
+		SolrStandIn.stop();
 	}
 
 	private static void _networksExample() throws Exception {
@@ -92,16 +122,38 @@ public class Start {
 					networkId) + ", webhook " + networkWebhook.getName() +
 						" -> " + networkWebhook.getPayloadUrl() + " on " +
 							networkWebhook.getEventKeys());
+
+		User user = UserLocalServiceUtil.getUser(10201);
+
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			_COMPANY_ID, networkId, 10301);
+		NetworkUserLocalServiceUtil.
+			evaluateAllNetworksDomainAccessAndGroupAccessForUser(user);
+
+		System.out.println(
+			"  site Research joins " + network.getName() + "; " +
+				user.getScreenName() + " (a member of Research, in domain " +
+					"intelligus.example) reaches:");
+
+		for (Network userNetwork :
+				NetworkUserLocalServiceUtil.getAllNetworksForUser(
+					user.getUserId())) {
+
+			System.out.println("  " + userNetwork.getName());
+		}
 	}
 
-	private static void _searchExample() throws Exception {
+	/**
+	 * Searches through the search service, with the security of a signed-in user.
+	 */
+	private static void _searchServiceExample() throws Exception {
 		SolrStandIn.start();
 
 		IRetrievalResponse response = SearchLocalServiceUtil.doLowLevelSearch(
 			_COMPANY_ID, 10201, new String[] {"q", "ben nevis"});
 
 		System.out.println(
-			"Search: " + response.numOverallHits() +
+			"Search service: " + response.numOverallHits() +
 				" hits for \"ben nevis\" that alice may see:");
 
 		for (RetrievalHit hit : response.getHits()) {

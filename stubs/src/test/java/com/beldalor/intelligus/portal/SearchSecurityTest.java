@@ -1,10 +1,16 @@
 package com.beldalor.intelligus.portal;
 
+import com.beldalor.intelligus.networks.portal.model.Network;
+import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
 import com.beldalor.intelligus.retrieval.exceptions.IntelligusSearchException;
 import com.beldalor.intelligus.retrieval.recommender.MatchPointQuery;
 import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
 import com.beldalor.intelligus.retrieval.security.PrivacyKeys;
 import com.beldalor.intelligus.stubs.Host;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
 
 import java.util.Arrays;
 
@@ -17,6 +23,38 @@ public class SearchSecurityTest {
 	@BeforeClass
 	public static void setUpClass() throws Exception {
 		Host.start();
+	}
+
+	@Test
+	public void testNetworkClausesAndBlockedGroups() throws Exception {
+		long companyId = CounterLocalServiceUtil.increment();
+
+		long networkId = _addNetwork(companyId, false);
+		long intranetId = _addNetwork(companyId, true);
+		long blockedIntranetId = _addNetwork(companyId, true);
+
+		NetworkUserLocalServiceUtil.grantNetworkAllowedAccess(
+			companyId, networkId, 10202);
+		NetworkUserLocalServiceUtil.grantNetworkAllowedAccess(
+			companyId, intranetId, 10202);
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			companyId, blockedIntranetId, 10302);
+
+		SolrQuery query = new SolrQuery();
+
+		query.addVisibilityFlag(PrivacyKeys.NETWORK);
+		query.addVisibilityFlag(PrivacyKeys.NETWORK_INTRANET);
+
+		SearchSecurity searchSecurity = new SearchSecurity(
+			companyId, 10202, query);
+
+		Assert.assertEquals(
+			"(visibility:12345 AND ( networkId:" + networkId + " networkId:" +
+				intranetId + ")) OR (visibility:54321 AND ( networkId:" +
+					intranetId + "))",
+			searchSecurity.getFilters().get(0));
+		Assert.assertTrue(
+			query.getQueryString().contains("fq=NOT groupId%3A%2210302%22"));
 	}
 
 	@Test
@@ -56,6 +94,9 @@ public class SearchSecurityTest {
 			query.addVisibilityFlag(privacyKey);
 		}
 
+		query.removeVisibilityFlag(PrivacyKeys.NETWORK);
+		query.removeVisibilityFlag(PrivacyKeys.NETWORK_INTRANET);
+
 		Assert.assertEquals(
 			Arrays.asList(
 				"(visibility:1) OR (visibility:2) OR " +
@@ -65,6 +106,18 @@ public class SearchSecurityTest {
 								"(userId:10201) OR ((roleId:10401 AND groupId:10301))",
 				"active:true", "companyId:10154"),
 			new SearchSecurity(10154, 10201, query).getFilters());
+	}
+
+	private static long _addNetwork(long companyId, boolean intranet)
+		throws Exception {
+
+		Network network = NetworkLocalServiceUtil.createNetwork(
+			CounterLocalServiceUtil.increment());
+
+		network.setCompanyId(companyId);
+		network.setIntranet(intranet);
+
+		return NetworkLocalServiceUtil.addNetwork(network).getNetworkId();
 	}
 
 }
