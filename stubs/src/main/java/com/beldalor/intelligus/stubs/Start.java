@@ -13,6 +13,7 @@ import com.beldalor.intelligus.retrieval.RetrievalHit;
 import com.beldalor.intelligus.retrieval.search.HttpSearchConnection;
 import com.beldalor.intelligus.retrieval.search.SearchParameterValue;
 import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
+import com.beldalor.intelligus.search.service.SearchLocalServiceUtil;
 import com.beldalor.intelligus.stubs.solr.SolrStandIn;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -43,6 +44,7 @@ public class Start {
 
 		_networksExample();
 		_searchExample();
+		_searchServiceExample();
 	}
 
 	/**
@@ -139,6 +141,28 @@ public class Start {
 
 			System.out.println("  " + userNetwork.getName());
 		}
+	}
+
+	/**
+	 * Searches through the search service, with the security of a signed-in user.
+	 */
+	private static void _searchServiceExample() throws Exception {
+		SolrStandIn.start();
+
+		IRetrievalResponse response = SearchLocalServiceUtil.doLowLevelSearch(
+			_COMPANY_ID, 10201, new String[] {"q", "ben nevis"});
+
+		System.out.println(
+			"Search service: " + response.numOverallHits() +
+				" hits for \"ben nevis\" that alice may see:");
+
+		for (RetrievalHit hit : response.getHits()) {
+			System.out.println(
+				"  " + hit.getString("title") + " (" +
+					hit.getString("contentPool") + ")");
+		}
+
+		SolrStandIn.stop();
 	}
 
 	private static final long _COMPANY_ID = 10154;
