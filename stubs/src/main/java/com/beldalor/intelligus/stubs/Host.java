@@ -1,5 +1,7 @@
 package com.beldalor.intelligus.stubs;
 
+import com.beldalor.intelligus.stubs.search.IntelligusSearchEngine;
+
 import com.liferay.portal.bean.BeanLocatorImpl;
 import com.liferay.portal.dao.db.DBFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
@@ -123,6 +125,7 @@ public class Host {
 			new SecureXMLFactoryProviderImpl());
 
 		new FullNameGeneratorFactory().afterPropertiesSet();
+		IntelligusSearchEngine.install();
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 

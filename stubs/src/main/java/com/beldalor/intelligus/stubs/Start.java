@@ -1,8 +1,25 @@
 package com.beldalor.intelligus.stubs;
 
+import com.beldalor.intelligus.networks.portal.model.Network;
+import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
+import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
+
+import com.beldalor.intelligus.retrieval.IRetrievalResponse;
+import com.beldalor.intelligus.retrieval.RetrievalHit;
+import com.beldalor.intelligus.retrieval.search.HttpSearchConnection;
+import com.beldalor.intelligus.retrieval.search.SearchParameterValue;
+import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
 import com.beldalor.intelligus.portal.service.ProfilePrivacySettingLocalServiceUtil;
+import com.beldalor.intelligus.search.service.SearchLocalServiceUtil;
+import com.beldalor.intelligus.stubs.solr.SolrStandIn;
 import com.beldalor.intelligus.util.PrivacySettingKeys;
 import com.beldalor.intelligus.util.ProfilePrivacySettingUtil;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.GroupLocalServiceUtil;
@@ -37,24 +54,27 @@ public class Start {
 			System.out.println("  site " + group.getName());
 		}
 
-		_intelligus();
+		_intelligusExample();
+		_networksExample();
+		_searchExample();
+		_searchServiceExample();
 	}
 
 	/**
-	 * 001: Alice shows her job title to her connections only, and who sees it; then her activity
-	 * "added the web content WELCOME" in the open site Research and in the private site Research
-	 * Intranet, as Bob (her connection, a member of neither) sees it in his feed; the portal hands
-	 * the interpreter the request's theme display.
+	 * 001: Bob shows his job title to his connections only, and who sees it (Alice, a connection,
+	 * and Carol, a colleague); then Alice's activity "added the web content WELCOME" in the open
+	 * site Research and in the private site Research Intranet, as Bob (a member of neither) sees
+	 * it in his feed; the portal hands the interpreter the request's theme display.
 	 */
-	private static void _intelligus() throws Exception {
+	private static void _intelligusExample() throws Exception {
 		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(
-			10201, PrivacySettingKeys.TYPE_JOB_TITLE, PrivacySettingKeys.CONNECTION);
+			10202, PrivacySettingKeys.TYPE_JOB_TITLE, PrivacySettingKeys.CONNECTION);
 
-		for (long userId : new long[] {10202, 10203}) {
+		for (long userId : new long[] {10201, 10203}) {
 			System.out.println(
-				"001: Alice's job title shown to user " + userId + ": " +
+				"001: Bob's job title shown to user " + userId + ": " +
 					ProfilePrivacySettingUtil.display(
-						PrivacySettingKeys.TYPE_JOB_TITLE, 10201, userId));
+						PrivacySettingKeys.TYPE_JOB_TITLE, 10202, userId));
 		}
 
 		ThemeDisplay themeDisplay = new ThemeDisplay();
@@ -85,4 +105,125 @@ public class Start {
 					((entry == null) ? "(hidden)" : entry.getTitle()));
 		}
 	}
+
+	/**
+	 * Searches the Solr stand-in over HTTP with the retrieval library.
+	 */
+	private static void _searchExample() throws Exception {
+		SolrStandIn.start();
+
+		SolrQuery query = new SolrQuery();
+
+		query.addQueryText("nevis", SearchParameterValue.QueryOperator.OR);
+
+		IRetrievalResponse response = query.doSearch(
+			new HttpSearchConnection().getInstance(
+				"http://localhost:" + SolrStandIn.getPort() + "/solr/query/select"),
+			null);
+
+		System.out.println("Search: " + response.numOverallHits() + " hits for nevis");
+
+		for (RetrievalHit hit : response.getHits()) {
+			System.out.println("  " + hit.getString("title"));
+		}
+
+		SolrStandIn.stop();
+	}
+
+	private static void _networksExample() throws Exception {
+		String[] names = {"Research", "Partners"};
+
+		for (String name : names) {
+			Network network = NetworkLocalServiceUtil.createNetwork(
+				CounterLocalServiceUtil.increment());
+
+			network.setCompanyId(_COMPANY_ID);
+			network.setName(name);
+			network.setVirtualHost(name.toLowerCase() + ".intelligus.example");
+			network.setApplicationKey(name.toLowerCase() + "-key");
+
+			NetworkLocalServiceUtil.addNetwork(network);
+		}
+
+		Network network = NetworkLocalServiceUtil.getNetworkByVirtualHost(
+			"research.intelligus.example");
+
+		System.out.println(
+			"Networks: found " + network.getName() + " (" +
+				network.getNetworkId() + ") by its virtual host; " +
+					NetworkLocalServiceUtil.getNetworksCountByCompanyId(
+						_COMPANY_ID) + " networks in the company:");
+
+		for (Network companyNetwork :
+				NetworkLocalServiceUtil.getByCompanyId(_COMPANY_ID)) {
+
+			System.out.println(
+				"  " + companyNetwork.getName() + ", key " +
+					companyNetwork.getApplicationKey());
+		}
+
+		long networkId = network.getNetworkId();
+
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			_COMPANY_ID, networkId, "intelligus.example");
+		NetworkDomainLocalServiceUtil.createNewNetworkDomain(
+			_COMPANY_ID, networkId, "partner.example");
+
+		NetworkWebhook networkWebhook =
+			NetworkWebhookLocalServiceUtil.createNewNewtworkWebhook(
+				_COMPANY_ID, networkId, "Members",
+				"https://hooks.intelligus.example/members",
+				new String[] {"user.join", "user.leave"});
+
+		System.out.println(
+			"  " + network.getName() + " domains " +
+				NetworkDomainLocalServiceUtil.getNetworkDomainEmailsByNetworkId(
+					networkId) + ", webhook " + networkWebhook.getName() +
+						" -> " + networkWebhook.getPayloadUrl() + " on " +
+							networkWebhook.getEventKeys());
+
+		User user = UserLocalServiceUtil.getUser(10201);
+
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			_COMPANY_ID, networkId, 10301);
+		NetworkUserLocalServiceUtil.
+			evaluateAllNetworksDomainAccessAndGroupAccessForUser(user);
+
+		System.out.println(
+			"  site Research joins " + network.getName() + "; " +
+				user.getScreenName() + " (a member of Research, in domain " +
+					"intelligus.example) reaches:");
+
+		for (Network userNetwork :
+				NetworkUserLocalServiceUtil.getAllNetworksForUser(
+					user.getUserId())) {
+
+			System.out.println("  " + userNetwork.getName());
+		}
+	}
+
+	/**
+	 * Searches through the search service, with the security of a signed-in user.
+	 */
+	private static void _searchServiceExample() throws Exception {
+		SolrStandIn.start();
+
+		IRetrievalResponse response = SearchLocalServiceUtil.doLowLevelSearch(
+			_COMPANY_ID, 10201, new String[] {"q", "ben nevis"});
+
+		System.out.println(
+			"Search service: " + response.numOverallHits() +
+				" hits for \"ben nevis\" that alice may see:");
+
+		for (RetrievalHit hit : response.getHits()) {
+			System.out.println(
+				"  " + hit.getString("title") + " (" +
+					hit.getString("contentPool") + ")");
+		}
+
+		SolrStandIn.stop();
+	}
+
+	private static final long _COMPANY_ID = 10154;
+
 }

@@ -18,15 +18,15 @@ public class ProfilePrivacySettingUtilTest {
 	}
 
 	/**
-	 * Viewers of Alice's profile (10201): herself, Bob (a connection), Carol (same company), the
+	 * Viewers of Bob's profile (10202): himself, Alice (a connection), Carol (same company), the
 	 * guest (the default user).
 	 */
 	private static boolean[] display(String type) throws Exception {
 		boolean[] display = new boolean[4];
-		long[] viewers = {10201, 10202, 10203, 10158};
+		long[] viewers = {10202, 10201, 10203, 10158};
 
 		for (int i = 0; i < viewers.length; i++) {
-			display[i] = ProfilePrivacySettingUtil.display(type, 10201, viewers[i]);
+			display[i] = ProfilePrivacySettingUtil.display(type, 10202, viewers[i]);
 		}
 
 		return display;
@@ -36,11 +36,11 @@ public class ProfilePrivacySettingUtilTest {
 	public void testDisplay() throws Exception {
 		assertArrayEquals(new boolean[] {true, true, true, false}, display(PrivacySettingKeys.TYPE_BIO));
 
-		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(10201, PrivacySettingKeys.TYPE_BIO, "connection");
+		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(10202, PrivacySettingKeys.TYPE_BIO, "connection");
 
 		assertArrayEquals(new boolean[] {true, true, false, false}, display(PrivacySettingKeys.TYPE_BIO));
 
-		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(10201, PrivacySettingKeys.TYPE_BIO, "public");
+		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(10202, PrivacySettingKeys.TYPE_BIO, "public");
 
 		assertArrayEquals(new boolean[] {true, true, true, true}, display(PrivacySettingKeys.TYPE_BIO));
 
