@@ -3,35 +3,37 @@ package com.beldalor.intelligus.networks.portal.service.persistence;
 import com.beldalor.intelligus.networks.portal.NoSuchNetworkGroupException;
 import com.beldalor.intelligus.networks.portal.model.NetworkGroup;
 import com.beldalor.intelligus.networks.portal.model.impl.NetworkGroupImpl;
-import com.liferay.portal.kernel.dao.orm.Query;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
-import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
 import java.io.Serializable;
 
 import java.util.List;
 
 /**
- * The persistence implementation for the network group service: HQL over the Hibernate
- * mapping of {@link NetworkGroupImpl}, with no entity or finder cache. Every finder is a
- * condition on the columns (see {@link Where}; the key columns are reached through the
- * composite key, as "primaryKey.networkId") run through the shared list and count queries
- * below; its values are always bound as query parameters. Without an order by comparator,
- * rows come ordered by networkId, then groupId.
+ * The persistence implementation for the network group service: HQL over the Hibernate mapping
+ * of {@link NetworkGroupImpl}, with no entity or finder cache. Every finder is a condition on
+ * the columns (see {@link Where}; the key columns are reached through the composite key, as
+ * "primaryKey.networkId") run through the list and count queries of
+ * {@link WherePersistenceImpl}; its values are always bound as query parameters. Without an
+ * order by comparator, rows come ordered by networkId, then groupId.
  *
  * @see NetworkGroupPersistence
  * @see NetworkGroupUtil
  */
-public class NetworkGroupPersistenceImpl extends BasePersistenceImpl<NetworkGroup>
+public class NetworkGroupPersistenceImpl
+	extends WherePersistenceImpl<NetworkGroup, NoSuchNetworkGroupException>
 	implements NetworkGroupPersistence {
 
 	public NetworkGroupPersistenceImpl() {
+		super(
+			NetworkGroupImpl.class, "NetworkGroup", "network groups",
+			_ORDER_BY_ENTITY_ALIAS, _SQL_SELECT_NETWORK_GROUP,
+			_SQL_COUNT_NETWORK_GROUP, _ORDER_BY_DEFAULT, _log);
+
 		setModelClass(NetworkGroup.class);
 	}
 
@@ -456,20 +458,6 @@ public class NetworkGroupPersistenceImpl extends BasePersistenceImpl<NetworkGrou
 	}
 
 	/**
-	 * Does nothing: there is no entity cache.
-	 */
-	@Override
-	public void cacheResult(NetworkGroup networkGroup) {
-	}
-
-	/**
-	 * Does nothing: there is no entity cache.
-	 */
-	@Override
-	public void cacheResult(List<NetworkGroup> networkGroups) {
-	}
-
-	/**
 	 * Creates a new network group with the primary key. Does not add it to the database.
 	 */
 	@Override
@@ -490,110 +478,10 @@ public class NetworkGroupPersistenceImpl extends BasePersistenceImpl<NetworkGrou
 	}
 
 	@Override
-	public NetworkGroup remove(Serializable primaryKey)
-		throws NoSuchNetworkGroupException, SystemException {
-
-		return remove(findByPrimaryKey(primaryKey));
-	}
-
-	@Override
-	protected NetworkGroup removeImpl(NetworkGroup networkGroup) throws SystemException {
-		networkGroup = toUnwrappedModel(networkGroup);
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(networkGroup)) {
-				networkGroup = (NetworkGroup)session.get(
-					NetworkGroupImpl.class, networkGroup.getPrimaryKeyObj());
-			}
-
-			if (networkGroup != null) {
-				session.delete(networkGroup);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return networkGroup;
-	}
-
-	@Override
-	public NetworkGroup updateImpl(NetworkGroup networkGroup) throws SystemException {
-		networkGroup = toUnwrappedModel(networkGroup);
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (networkGroup.isNew()) {
-				session.save(networkGroup);
-
-				networkGroup.setNew(false);
-			}
-			else {
-				session.merge(networkGroup);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return networkGroup;
-	}
-
-	@Override
-	public NetworkGroup findByPrimaryKey(Serializable primaryKey)
-		throws NoSuchNetworkGroupException, SystemException {
-
-		NetworkGroup networkGroup = fetchByPrimaryKey(primaryKey);
-
-		if (networkGroup == null) {
-			if (_log.isWarnEnabled()) {
-				_log.warn(_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-			}
-
-			throw new NoSuchNetworkGroupException(
-				_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-		}
-
-		return networkGroup;
-	}
-
-	@Override
 	public NetworkGroup findByPrimaryKey(NetworkGroupPK primaryKey)
 		throws NoSuchNetworkGroupException, SystemException {
 
 		return findByPrimaryKey((Serializable)primaryKey);
-	}
-
-	@Override
-	public NetworkGroup fetchByPrimaryKey(Serializable primaryKey)
-		throws SystemException {
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			return (NetworkGroup)session.get(NetworkGroupImpl.class, primaryKey);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
 	}
 
 	@Override
@@ -604,47 +492,18 @@ public class NetworkGroupPersistenceImpl extends BasePersistenceImpl<NetworkGrou
 	}
 
 	@Override
-	public List<NetworkGroup> findAll() throws SystemException {
-		return findAll(QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	protected NetworkGroup newModelImpl() {
+		return new NetworkGroupImpl();
 	}
 
 	@Override
-	public List<NetworkGroup> findAll(int start, int end)
-		throws SystemException {
-
-		return findAll(start, end, null);
+	protected NetworkGroup[] newModelImplArray(int length) {
+		return new NetworkGroupImpl[length];
 	}
 
 	@Override
-	public List<NetworkGroup> findAll(
-			int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return find(
-			new Where(_ORDER_BY_ENTITY_ALIAS), start, end, orderByComparator);
-	}
-
-	@Override
-	public void removeAll() throws SystemException {
-		removeAll(findAll());
-	}
-
-	@Override
-	public int countAll() throws SystemException {
-		return count(new Where(_ORDER_BY_ENTITY_ALIAS));
-	}
-
-	protected NetworkGroup toUnwrappedModel(NetworkGroup networkGroup) {
-		if (networkGroup instanceof NetworkGroupImpl) {
-			return networkGroup;
-		}
-
-		NetworkGroupImpl networkGroupImpl = new NetworkGroupImpl();
-
-		networkGroupImpl.setNew(networkGroup.isNew());
-		networkGroupImpl.setModelAttributes(networkGroup.getModelAttributes());
-
-		return networkGroupImpl;
+	protected NoSuchNetworkGroupException newNoSuchException(String msg) {
+		return new NoSuchNetworkGroupException(msg);
 	}
 
 	private static Where whereCompanyId(long companyId) {
@@ -685,200 +544,6 @@ public class NetworkGroupPersistenceImpl extends BasePersistenceImpl<NetworkGrou
 			.is("primaryKey.networkId", networkId)
 			.is("primaryKey.groupId", groupId);
 	}
-
-	@SuppressWarnings("unchecked")
-	private List<NetworkGroup> find(
-			Where where, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		StringBundler sb = new StringBundler(4);
-
-		sb.append(_SQL_SELECT_NETWORK_GROUP);
-		sb.append(where.getHql());
-
-		if (orderByComparator != null) {
-			appendOrderByComparator(
-				sb, _ORDER_BY_ENTITY_ALIAS, orderByComparator);
-		}
-		else {
-			sb.append(_ORDER_BY_DEFAULT);
-		}
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			Query q = session.createQuery(sb.toString());
-
-			where.bind(q);
-
-			return (List<NetworkGroup>)QueryUtil.list(q, getDialect(), start, end);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-	}
-
-	private int count(Where where) throws SystemException {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			Query q = session.createQuery(
-				_SQL_COUNT_NETWORK_GROUP + where.getHql());
-
-			where.bind(q);
-
-			Long count = (Long)q.uniqueResult();
-
-			return count.intValue();
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-	}
-
-	/**
-	 * Returns the one network group the condition of a unique finder selects, or <code>null</code>.
-	 * More than one breaks the finder's contract: the first by key is returned, with a warning.
-	 */
-	private NetworkGroup fetchUnique(Where where) throws SystemException {
-		List<NetworkGroup> networkGroups = find(
-			where, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-
-		if (networkGroups.isEmpty()) {
-			return null;
-		}
-
-		if ((networkGroups.size() > 1) && _log.isWarnEnabled()) {
-			_log.warn(
-				networkGroups.size() + " network groups match the unique key " +
-					where.getKey() + "; returning the first");
-		}
-
-		return networkGroups.get(0);
-	}
-
-	private NetworkGroup findUnique(Where where)
-		throws NoSuchNetworkGroupException, SystemException {
-
-		return found(fetchUnique(where), where);
-	}
-
-	private NetworkGroup fetchFirst(
-			Where where, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		List<NetworkGroup> networkGroups = find(where, 0, 1, orderByComparator);
-
-		if (networkGroups.isEmpty()) {
-			return null;
-		}
-
-		return networkGroups.get(0);
-	}
-
-	private NetworkGroup findFirst(
-			Where where, OrderByComparator orderByComparator)
-		throws NoSuchNetworkGroupException, SystemException {
-
-		return found(fetchFirst(where, orderByComparator), where);
-	}
-
-	private NetworkGroup fetchLast(
-			Where where, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		int count = count(where);
-
-		if (count == 0) {
-			return null;
-		}
-
-		List<NetworkGroup> networkGroups = find(
-			where, count - 1, count, orderByComparator);
-
-		if (networkGroups.isEmpty()) {
-			return null;
-		}
-
-		return networkGroups.get(0);
-	}
-
-	private NetworkGroup findLast(
-			Where where, OrderByComparator orderByComparator)
-		throws NoSuchNetworkGroupException, SystemException {
-
-		return found(fetchLast(where, orderByComparator), where);
-	}
-
-	/**
-	 * Returns the network groups before and after the network group in the ordered set the condition
-	 * selects: previous, current and next, with <code>null</code> where there is none.
-	 */
-	private NetworkGroup[] findPrevAndNext(
-			NetworkGroupPK primaryKey, Where where,
-			OrderByComparator orderByComparator)
-		throws NoSuchNetworkGroupException, SystemException {
-
-		NetworkGroup networkGroup = findByPrimaryKey(primaryKey);
-
-		List<NetworkGroup> networkGroups = find(
-			where, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-
-		int index = networkGroups.indexOf(networkGroup);
-
-		NetworkGroup[] array = new NetworkGroupImpl[3];
-
-		array[1] = networkGroup;
-
-		if (index > 0) {
-			array[0] = networkGroups.get(index - 1);
-		}
-
-		if ((index >= 0) && (index < (networkGroups.size() - 1))) {
-			array[2] = networkGroups.get(index + 1);
-		}
-
-		return array;
-	}
-
-	private NetworkGroup found(NetworkGroup networkGroup, Where where)
-		throws NoSuchNetworkGroupException {
-
-		if (networkGroup == null) {
-			String msg = _NO_SUCH_ENTITY_WITH_KEY + where.getKey();
-
-			if (_log.isWarnEnabled()) {
-				_log.warn(msg);
-			}
-
-			throw new NoSuchNetworkGroupException(msg);
-		}
-
-		return networkGroup;
-	}
-
-	private void removeAll(List<NetworkGroup> networkGroups) throws SystemException {
-		for (NetworkGroup networkGroup : networkGroups) {
-			remove(networkGroup);
-		}
-	}
-
-	private static final String _NO_SUCH_ENTITY_WITH_KEY =
-		"No NetworkGroup exists with the key ";
-
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
-		"No NetworkGroup exists with the primary key ";
 
 	private static final String _ORDER_BY_DEFAULT =
 		" ORDER BY networkGroup.primaryKey.networkId ASC, networkGroup.primaryKey.groupId ASC";

@@ -3,35 +3,36 @@ package com.beldalor.intelligus.networks.portal.service.persistence;
 import com.beldalor.intelligus.networks.portal.NoSuchNetworkException;
 import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.impl.NetworkImpl;
-import com.liferay.portal.kernel.dao.orm.Query;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
-import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
 import java.io.Serializable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The persistence implementation for the network service: HQL over the Hibernate mapping of
- * {@link NetworkImpl}, with no entity or finder cache. Every finder is a condition on the network
- * columns (see {@link Where}) run through the shared list and count queries below; its values are
- * always bound as query parameters. Without an order by comparator, networks come ordered by
- * networkId.
+ * {@link NetworkImpl}, with no entity or finder cache. Every finder is a condition on the
+ * network columns (see {@link Where}) run through the list and count queries of
+ * {@link WherePersistenceImpl}; its values are always bound as query parameters. Without an
+ * order by comparator, networks come ordered by networkId.
  *
  * @see NetworkPersistence
  * @see NetworkUtil
  */
-public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
+public class NetworkPersistenceImpl
+	extends WherePersistenceImpl<Network, NoSuchNetworkException>
 	implements NetworkPersistence {
 
 	public NetworkPersistenceImpl() {
+		super(
+			NetworkImpl.class, "Network", "networks",
+			_ORDER_BY_ENTITY_ALIAS, _SQL_SELECT_NETWORK,
+			_SQL_COUNT_NETWORK, _ORDER_BY_DEFAULT, _log);
+
 		setModelClass(Network.class);
 	}
 
@@ -315,20 +316,6 @@ public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
 	}
 
 	/**
-	 * Does nothing: there is no entity cache.
-	 */
-	@Override
-	public void cacheResult(Network network) {
-	}
-
-	/**
-	 * Does nothing: there is no entity cache.
-	 */
-	@Override
-	public void cacheResult(List<Network> networks) {
-	}
-
-	/**
 	 * Creates a new network with the primary key. Does not add it to the database.
 	 */
 	@Override
@@ -349,110 +336,10 @@ public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
 	}
 
 	@Override
-	public Network remove(Serializable primaryKey)
-		throws NoSuchNetworkException, SystemException {
-
-		return remove(findByPrimaryKey(primaryKey));
-	}
-
-	@Override
-	protected Network removeImpl(Network network) throws SystemException {
-		network = toUnwrappedModel(network);
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(network)) {
-				network = (Network)session.get(
-					NetworkImpl.class, network.getPrimaryKeyObj());
-			}
-
-			if (network != null) {
-				session.delete(network);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return network;
-	}
-
-	@Override
-	public Network updateImpl(Network network) throws SystemException {
-		network = toUnwrappedModel(network);
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (network.isNew()) {
-				session.save(network);
-
-				network.setNew(false);
-			}
-			else {
-				session.merge(network);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return network;
-	}
-
-	@Override
-	public Network findByPrimaryKey(Serializable primaryKey)
-		throws NoSuchNetworkException, SystemException {
-
-		Network network = fetchByPrimaryKey(primaryKey);
-
-		if (network == null) {
-			if (_log.isWarnEnabled()) {
-				_log.warn(_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-			}
-
-			throw new NoSuchNetworkException(
-				_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-		}
-
-		return network;
-	}
-
-	@Override
 	public Network findByPrimaryKey(long networkId)
 		throws NoSuchNetworkException, SystemException {
 
 		return findByPrimaryKey((Serializable)networkId);
-	}
-
-	@Override
-	public Network fetchByPrimaryKey(Serializable primaryKey)
-		throws SystemException {
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			return (Network)session.get(NetworkImpl.class, primaryKey);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
 	}
 
 	@Override
@@ -461,44 +348,18 @@ public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
 	}
 
 	@Override
-	public List<Network> findAll() throws SystemException {
-		return findAll(QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	protected Network newModelImpl() {
+		return new NetworkImpl();
 	}
 
 	@Override
-	public List<Network> findAll(int start, int end) throws SystemException {
-		return findAll(start, end, null);
+	protected Network[] newModelImplArray(int length) {
+		return new NetworkImpl[length];
 	}
 
 	@Override
-	public List<Network> findAll(
-			int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return find(new Where(_ORDER_BY_ENTITY_ALIAS), start, end, orderByComparator);
-	}
-
-	@Override
-	public void removeAll() throws SystemException {
-		removeAll(findAll());
-	}
-
-	@Override
-	public int countAll() throws SystemException {
-		return count(new Where(_ORDER_BY_ENTITY_ALIAS));
-	}
-
-	protected Network toUnwrappedModel(Network network) {
-		if (network instanceof NetworkImpl) {
-			return network;
-		}
-
-		NetworkImpl networkImpl = new NetworkImpl();
-
-		networkImpl.setNew(network.isNew());
-		networkImpl.setModelAttributes(network.getModelAttributes());
-
-		return networkImpl;
+	protected NoSuchNetworkException newNoSuchException(String msg) {
+		return new NoSuchNetworkException(msg);
 	}
 
 	private static Where whereApplicationKey(String applicationKey) {
@@ -520,204 +381,6 @@ public class NetworkPersistenceImpl extends BasePersistenceImpl<Network>
 	private static Where whereVirtualHost(String virtualHost) {
 		return new Where(_ORDER_BY_ENTITY_ALIAS).is("virtualHost", virtualHost);
 	}
-
-	@SuppressWarnings("unchecked")
-	private List<Network> find(
-			Where where, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		StringBundler sb = new StringBundler(4);
-
-		sb.append(_SQL_SELECT_NETWORK);
-		sb.append(where.getHql());
-
-		if (orderByComparator != null) {
-			appendOrderByComparator(
-				sb, _ORDER_BY_ENTITY_ALIAS, orderByComparator);
-		}
-		else {
-			sb.append(_ORDER_BY_DEFAULT);
-		}
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			Query q = session.createQuery(sb.toString());
-
-			where.bind(q);
-
-			return (List<Network>)QueryUtil.list(q, getDialect(), start, end);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-	}
-
-	private int count(Where where) throws SystemException {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			Query q = session.createQuery(
-				_SQL_COUNT_NETWORK + where.getHql());
-
-			where.bind(q);
-
-			Long count = (Long)q.uniqueResult();
-
-			return count.intValue();
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-	}
-
-	/**
-	 * Returns the one network the condition of a unique finder selects, or <code>null</code>. More
-	 * than one breaks the finder's contract: the first by networkId is returned, with a warning.
-	 */
-	private Network fetchUnique(Where where) throws SystemException {
-		List<Network> networks = find(
-			where, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-
-		if (networks.isEmpty()) {
-			return null;
-		}
-
-		if ((networks.size() > 1) && _log.isWarnEnabled()) {
-			_log.warn(
-				networks.size() + " networks match the unique key " +
-					where.getKey() + "; returning the first");
-		}
-
-		return networks.get(0);
-	}
-
-	private Network findUnique(Where where)
-		throws NoSuchNetworkException, SystemException {
-
-		return found(fetchUnique(where), where);
-	}
-
-	private Network fetchFirst(
-			Where where, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		List<Network> networks = find(where, 0, 1, orderByComparator);
-
-		if (networks.isEmpty()) {
-			return null;
-		}
-
-		return networks.get(0);
-	}
-
-	private Network findFirst(
-			Where where, OrderByComparator orderByComparator)
-		throws NoSuchNetworkException, SystemException {
-
-		return found(fetchFirst(where, orderByComparator), where);
-	}
-
-	private Network fetchLast(
-			Where where, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		int count = count(where);
-
-		if (count == 0) {
-			return null;
-		}
-
-		List<Network> networks = find(
-			where, count - 1, count, orderByComparator);
-
-		if (networks.isEmpty()) {
-			return null;
-		}
-
-		return networks.get(0);
-	}
-
-	private Network findLast(
-			Where where, OrderByComparator orderByComparator)
-		throws NoSuchNetworkException, SystemException {
-
-		return found(fetchLast(where, orderByComparator), where);
-	}
-
-	/**
-	 * Returns the networks before and after the network in the ordered set the condition
-	 * selects: previous, current and next, with <code>null</code> where there is none.
-	 */
-	private Network[] findPrevAndNext(
-			long networkId, Where where, OrderByComparator orderByComparator)
-		throws NoSuchNetworkException, SystemException {
-
-		Network network = findByPrimaryKey(networkId);
-
-		List<Network> networks = find(
-			where, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-
-		int index = networks.indexOf(network);
-
-		Network[] array = new NetworkImpl[3];
-
-		array[1] = network;
-
-		if (index > 0) {
-			array[0] = networks.get(index - 1);
-		}
-
-		if ((index >= 0) && (index < (networks.size() - 1))) {
-			array[2] = networks.get(index + 1);
-		}
-
-		return array;
-	}
-
-	private Network found(Network network, Where where)
-		throws NoSuchNetworkException {
-
-		if (network == null) {
-			String msg = _NO_SUCH_ENTITY_WITH_KEY + where.getKey();
-
-			if (_log.isWarnEnabled()) {
-				_log.warn(msg);
-			}
-
-			throw new NoSuchNetworkException(msg);
-		}
-
-		return network;
-	}
-
-	private void removeAll(List<Network> networks) throws SystemException {
-		for (Network network : networks) {
-			remove(network);
-		}
-	}
-
-	/**
-	 * The condition of a finder: its WHERE clause, built one column at a time, and the values
-	 * bound to its parameters. A <code>null</code> string matches a null column, an empty string
-	 * a null or empty column; neither is bound.
-	 */
-	private static final String _NO_SUCH_ENTITY_WITH_KEY =
-		"No Network exists with the key ";
-
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
-		"No Network exists with the primary key ";
 
 	private static final String _ORDER_BY_DEFAULT =
 		" ORDER BY network.networkId ASC";

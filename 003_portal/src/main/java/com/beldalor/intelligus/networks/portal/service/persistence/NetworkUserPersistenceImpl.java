@@ -3,35 +3,37 @@ package com.beldalor.intelligus.networks.portal.service.persistence;
 import com.beldalor.intelligus.networks.portal.NoSuchNetworkUserException;
 import com.beldalor.intelligus.networks.portal.model.NetworkUser;
 import com.beldalor.intelligus.networks.portal.model.impl.NetworkUserImpl;
-import com.liferay.portal.kernel.dao.orm.Query;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
-import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
 import java.io.Serializable;
 
 import java.util.List;
 
 /**
- * The persistence implementation for the network user service: HQL over the Hibernate
- * mapping of {@link NetworkUserImpl}, with no entity or finder cache. Every finder is a
- * condition on the columns (see {@link Where}; the key columns are reached through the
- * composite key, as "primaryKey.networkId") run through the shared list and count queries
- * below; its values are always bound as query parameters. Without an order by comparator,
- * rows come ordered by networkId, then userId.
+ * The persistence implementation for the network user service: HQL over the Hibernate mapping
+ * of {@link NetworkUserImpl}, with no entity or finder cache. Every finder is a condition on
+ * the columns (see {@link Where}; the key columns are reached through the composite key, as
+ * "primaryKey.networkId") run through the list and count queries of
+ * {@link WherePersistenceImpl}; its values are always bound as query parameters. Without an
+ * order by comparator, rows come ordered by networkId, then userId.
  *
  * @see NetworkUserPersistence
  * @see NetworkUserUtil
  */
-public class NetworkUserPersistenceImpl extends BasePersistenceImpl<NetworkUser>
+public class NetworkUserPersistenceImpl
+	extends WherePersistenceImpl<NetworkUser, NoSuchNetworkUserException>
 	implements NetworkUserPersistence {
 
 	public NetworkUserPersistenceImpl() {
+		super(
+			NetworkUserImpl.class, "NetworkUser", "network users",
+			_ORDER_BY_ENTITY_ALIAS, _SQL_SELECT_NETWORK_USER,
+			_SQL_COUNT_NETWORK_USER, _ORDER_BY_DEFAULT, _log);
+
 		setModelClass(NetworkUser.class);
 	}
 
@@ -684,20 +686,6 @@ public class NetworkUserPersistenceImpl extends BasePersistenceImpl<NetworkUser>
 	}
 
 	/**
-	 * Does nothing: there is no entity cache.
-	 */
-	@Override
-	public void cacheResult(NetworkUser networkUser) {
-	}
-
-	/**
-	 * Does nothing: there is no entity cache.
-	 */
-	@Override
-	public void cacheResult(List<NetworkUser> networkUsers) {
-	}
-
-	/**
 	 * Creates a new network user with the primary key. Does not add it to the database.
 	 */
 	@Override
@@ -718,110 +706,10 @@ public class NetworkUserPersistenceImpl extends BasePersistenceImpl<NetworkUser>
 	}
 
 	@Override
-	public NetworkUser remove(Serializable primaryKey)
-		throws NoSuchNetworkUserException, SystemException {
-
-		return remove(findByPrimaryKey(primaryKey));
-	}
-
-	@Override
-	protected NetworkUser removeImpl(NetworkUser networkUser) throws SystemException {
-		networkUser = toUnwrappedModel(networkUser);
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(networkUser)) {
-				networkUser = (NetworkUser)session.get(
-					NetworkUserImpl.class, networkUser.getPrimaryKeyObj());
-			}
-
-			if (networkUser != null) {
-				session.delete(networkUser);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return networkUser;
-	}
-
-	@Override
-	public NetworkUser updateImpl(NetworkUser networkUser) throws SystemException {
-		networkUser = toUnwrappedModel(networkUser);
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (networkUser.isNew()) {
-				session.save(networkUser);
-
-				networkUser.setNew(false);
-			}
-			else {
-				session.merge(networkUser);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return networkUser;
-	}
-
-	@Override
-	public NetworkUser findByPrimaryKey(Serializable primaryKey)
-		throws NoSuchNetworkUserException, SystemException {
-
-		NetworkUser networkUser = fetchByPrimaryKey(primaryKey);
-
-		if (networkUser == null) {
-			if (_log.isWarnEnabled()) {
-				_log.warn(_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-			}
-
-			throw new NoSuchNetworkUserException(
-				_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-		}
-
-		return networkUser;
-	}
-
-	@Override
 	public NetworkUser findByPrimaryKey(NetworkUserPK primaryKey)
 		throws NoSuchNetworkUserException, SystemException {
 
 		return findByPrimaryKey((Serializable)primaryKey);
-	}
-
-	@Override
-	public NetworkUser fetchByPrimaryKey(Serializable primaryKey)
-		throws SystemException {
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			return (NetworkUser)session.get(NetworkUserImpl.class, primaryKey);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
 	}
 
 	@Override
@@ -832,47 +720,18 @@ public class NetworkUserPersistenceImpl extends BasePersistenceImpl<NetworkUser>
 	}
 
 	@Override
-	public List<NetworkUser> findAll() throws SystemException {
-		return findAll(QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	protected NetworkUser newModelImpl() {
+		return new NetworkUserImpl();
 	}
 
 	@Override
-	public List<NetworkUser> findAll(int start, int end)
-		throws SystemException {
-
-		return findAll(start, end, null);
+	protected NetworkUser[] newModelImplArray(int length) {
+		return new NetworkUserImpl[length];
 	}
 
 	@Override
-	public List<NetworkUser> findAll(
-			int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return find(
-			new Where(_ORDER_BY_ENTITY_ALIAS), start, end, orderByComparator);
-	}
-
-	@Override
-	public void removeAll() throws SystemException {
-		removeAll(findAll());
-	}
-
-	@Override
-	public int countAll() throws SystemException {
-		return count(new Where(_ORDER_BY_ENTITY_ALIAS));
-	}
-
-	protected NetworkUser toUnwrappedModel(NetworkUser networkUser) {
-		if (networkUser instanceof NetworkUserImpl) {
-			return networkUser;
-		}
-
-		NetworkUserImpl networkUserImpl = new NetworkUserImpl();
-
-		networkUserImpl.setNew(networkUser.isNew());
-		networkUserImpl.setModelAttributes(networkUser.getModelAttributes());
-
-		return networkUserImpl;
+	protected NoSuchNetworkUserException newNoSuchException(String msg) {
+		return new NoSuchNetworkUserException(msg);
 	}
 
 	private static Where whereCompanyId(long companyId) {
@@ -926,200 +785,6 @@ public class NetworkUserPersistenceImpl extends BasePersistenceImpl<NetworkUser>
 			.is("primaryKey.networkId", networkId)
 			.is("primaryKey.userId", userId);
 	}
-
-	@SuppressWarnings("unchecked")
-	private List<NetworkUser> find(
-			Where where, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		StringBundler sb = new StringBundler(4);
-
-		sb.append(_SQL_SELECT_NETWORK_USER);
-		sb.append(where.getHql());
-
-		if (orderByComparator != null) {
-			appendOrderByComparator(
-				sb, _ORDER_BY_ENTITY_ALIAS, orderByComparator);
-		}
-		else {
-			sb.append(_ORDER_BY_DEFAULT);
-		}
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			Query q = session.createQuery(sb.toString());
-
-			where.bind(q);
-
-			return (List<NetworkUser>)QueryUtil.list(q, getDialect(), start, end);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-	}
-
-	private int count(Where where) throws SystemException {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			Query q = session.createQuery(
-				_SQL_COUNT_NETWORK_USER + where.getHql());
-
-			where.bind(q);
-
-			Long count = (Long)q.uniqueResult();
-
-			return count.intValue();
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-	}
-
-	/**
-	 * Returns the one network user the condition of a unique finder selects, or <code>null</code>.
-	 * More than one breaks the finder's contract: the first by key is returned, with a warning.
-	 */
-	private NetworkUser fetchUnique(Where where) throws SystemException {
-		List<NetworkUser> networkUsers = find(
-			where, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-
-		if (networkUsers.isEmpty()) {
-			return null;
-		}
-
-		if ((networkUsers.size() > 1) && _log.isWarnEnabled()) {
-			_log.warn(
-				networkUsers.size() + " network users match the unique key " +
-					where.getKey() + "; returning the first");
-		}
-
-		return networkUsers.get(0);
-	}
-
-	private NetworkUser findUnique(Where where)
-		throws NoSuchNetworkUserException, SystemException {
-
-		return found(fetchUnique(where), where);
-	}
-
-	private NetworkUser fetchFirst(
-			Where where, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		List<NetworkUser> networkUsers = find(where, 0, 1, orderByComparator);
-
-		if (networkUsers.isEmpty()) {
-			return null;
-		}
-
-		return networkUsers.get(0);
-	}
-
-	private NetworkUser findFirst(
-			Where where, OrderByComparator orderByComparator)
-		throws NoSuchNetworkUserException, SystemException {
-
-		return found(fetchFirst(where, orderByComparator), where);
-	}
-
-	private NetworkUser fetchLast(
-			Where where, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		int count = count(where);
-
-		if (count == 0) {
-			return null;
-		}
-
-		List<NetworkUser> networkUsers = find(
-			where, count - 1, count, orderByComparator);
-
-		if (networkUsers.isEmpty()) {
-			return null;
-		}
-
-		return networkUsers.get(0);
-	}
-
-	private NetworkUser findLast(
-			Where where, OrderByComparator orderByComparator)
-		throws NoSuchNetworkUserException, SystemException {
-
-		return found(fetchLast(where, orderByComparator), where);
-	}
-
-	/**
-	 * Returns the network users before and after the network user in the ordered set the condition
-	 * selects: previous, current and next, with <code>null</code> where there is none.
-	 */
-	private NetworkUser[] findPrevAndNext(
-			NetworkUserPK primaryKey, Where where,
-			OrderByComparator orderByComparator)
-		throws NoSuchNetworkUserException, SystemException {
-
-		NetworkUser networkUser = findByPrimaryKey(primaryKey);
-
-		List<NetworkUser> networkUsers = find(
-			where, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-
-		int index = networkUsers.indexOf(networkUser);
-
-		NetworkUser[] array = new NetworkUserImpl[3];
-
-		array[1] = networkUser;
-
-		if (index > 0) {
-			array[0] = networkUsers.get(index - 1);
-		}
-
-		if ((index >= 0) && (index < (networkUsers.size() - 1))) {
-			array[2] = networkUsers.get(index + 1);
-		}
-
-		return array;
-	}
-
-	private NetworkUser found(NetworkUser networkUser, Where where)
-		throws NoSuchNetworkUserException {
-
-		if (networkUser == null) {
-			String msg = _NO_SUCH_ENTITY_WITH_KEY + where.getKey();
-
-			if (_log.isWarnEnabled()) {
-				_log.warn(msg);
-			}
-
-			throw new NoSuchNetworkUserException(msg);
-		}
-
-		return networkUser;
-	}
-
-	private void removeAll(List<NetworkUser> networkUsers) throws SystemException {
-		for (NetworkUser networkUser : networkUsers) {
-			remove(networkUser);
-		}
-	}
-
-	private static final String _NO_SUCH_ENTITY_WITH_KEY =
-		"No NetworkUser exists with the key ";
-
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
-		"No NetworkUser exists with the primary key ";
 
 	private static final String _ORDER_BY_DEFAULT =
 		" ORDER BY networkUser.primaryKey.networkId ASC, networkUser.primaryKey.userId ASC";
