@@ -102,6 +102,19 @@ public class ExpandoStandIn {
 		return PortalData.put(value);
 	}
 
+	/**
+	 * Adds a value given as an object, kept as its string.
+	 */
+	public ExpandoValue addValue(
+			long companyId, String className, String tableName, String columnName,
+			long classPK, Object data)
+		throws SystemException {
+
+		return addValue(
+			companyId, className, tableName, columnName, classPK,
+			String.valueOf(data));
+	}
+
 	public void deleteValues(String className, long classPK) {
 		long classNameId = PortalUtil.getClassNameId(className);
 

@@ -18,6 +18,8 @@ public class StandIns {
 			new ResourcePermissionStandIn(),
 			new RoleStandIn(),
 			new SocialRelationStandIn(),
+			new ImageStandIn(),
+			new LayoutPrototypeStandIn(),
 		};
 	}
 

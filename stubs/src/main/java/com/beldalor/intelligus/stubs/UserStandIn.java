@@ -15,6 +15,20 @@ public class UserStandIn {
 		return PortalData.get(User.class, userId);
 	}
 
+	public User getDefaultUser(long companyId) throws NoSuchUserException {
+		for (User user : PortalData.list(User.class)) {
+			if ((user.getCompanyId() == companyId) && user.isDefaultUser()) {
+				return user;
+			}
+		}
+
+		throw new NoSuchUserException("No default user of " + companyId);
+	}
+
+	public long getDefaultUserId(long companyId) throws NoSuchUserException {
+		return getDefaultUser(companyId).getUserId();
+	}
+
 	public User getUser(long userId) throws NoSuchUserException {
 		User user = fetchUser(userId);
 
