@@ -4,6 +4,7 @@ import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
 import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkLayoutsLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
@@ -17,9 +18,15 @@ import com.beldalor.intelligus.stubs.solr.SolrStandIn;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
+import com.liferay.portal.model.Layout;
 import com.liferay.portal.model.User;
+import com.liferay.portal.security.auth.CompanyThreadLocal;
 import com.liferay.portal.service.GroupLocalServiceUtil;
 import com.liferay.portal.service.UserLocalServiceUtil;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * The start: boots the stand-in portal with the three parts deployed and the sample data set
@@ -139,6 +146,27 @@ public class Start {
 
 			System.out.println("  " + userNetwork.getName());
 		}
+
+		CompanyThreadLocal.setCompanyId(_COMPANY_ID);
+
+		Network newNetwork = NetworkLocalServiceUtil.createNewNetwork(
+			CounterLocalServiceUtil.increment(), "Innovation", "/innovation",
+			"innovation.intelligus.example", "innovation-key",
+			"innovation-secret", "UA-0001", "WELCOME", "innovation.example",
+			10165, 10411, true, new HashMap<String, Serializable>());
+
+		Layout landingPage = NetworkLayoutsLocalServiceUtil.getLayoutWithFriendlyUrl(
+			_COMPANY_ID, newNetwork.getFriendlyUrl());
+
+		System.out.println(
+			"  created " + newNetwork.getName() + " (" +
+				newNetwork.getNetworkId() + "), host " +
+					newNetwork.getVirtualHost() + ", domains " +
+						NetworkDomainLocalServiceUtil.getNetworkDomainEmailsByNetworkId(
+							newNetwork.getNetworkId()) + ", landing page " +
+								landingPage.getName(Locale.US) + " at " +
+									landingPage.getFriendlyURL() + " (plid " +
+										landingPage.getPlid() + ")");
 	}
 
 	private static final long _COMPANY_ID = 10154;

@@ -8,9 +8,21 @@ import com.beldalor.intelligus.stubs.Host;
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.portlet.LiferayPortletRequest;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.portlet.PortletRequest;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+import javax.servlet.http.HttpSession;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -138,6 +150,71 @@ public class NetworkLocalServiceTest {
 		Assert.assertEquals(3, walked.size());
 	}
 
+	@Test
+	public void testCurrentNetworkInTheSession() throws Exception {
+		Network network = NetworkLayoutsLocalServiceTest.createNewNetwork(
+			"Current", "", "", false);
+
+		long groupId = CounterLocalServiceUtil.increment();
+
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			10154, network.getNetworkId(), groupId);
+
+		HttpServletRequest request = _request(
+			"current.intelligus.example", new HashMap<String, Object>());
+		PortletRequest portletRequest = _portletRequest(
+			new HttpServletRequestWrapper(request));
+
+		Assert.assertNull(
+			NetworkLocalServiceUtil.getCurrentNetworkId(portletRequest));
+
+		NetworkLocalServiceUtil.setCurrentNetworkId(request);
+
+		Assert.assertEquals(
+			Long.valueOf(network.getNetworkId()),
+			NetworkLocalServiceUtil.getCurrentNetworkId(portletRequest));
+		Assert.assertEquals(
+			"Current",
+			NetworkLocalServiceUtil.getCurrentNetwork(portletRequest).getName());
+		Assert.assertArrayEquals(
+			new Long[] {groupId},
+			NetworkGroupLocalServiceUtil.getCurrentNetworkGroupIds(
+				portletRequest));
+
+		NetworkLocalServiceUtil.setCurrentNetworkId(request, 1);
+
+		Assert.assertEquals(
+			Long.valueOf(1),
+			NetworkLocalServiceUtil.getCurrentNetworkId(portletRequest));
+	}
+
+	@Test
+	public void testWhatCreateNewNetworkStored() throws Exception {
+		Network network = NetworkLayoutsLocalServiceTest.createNewNetwork(
+			"Stored", "UA-7", "WELCOME", true);
+
+		Long networkId = network.getNetworkId();
+
+		Assert.assertEquals(
+			"UA-7", NetworkLocalServiceUtil.getNetworkAnalyticsId(networkId));
+		Assert.assertEquals(
+			Boolean.TRUE,
+			NetworkLocalServiceUtil.isNetworkDomainManagementEnabled(networkId));
+		Assert.assertEquals(
+			Boolean.FALSE,
+			NetworkLocalServiceUtil.isNetworkDomainManagementEnabled(
+				NetworkLayoutsLocalServiceTest.createNewNetwork(
+					"Unmanaged", "", "", false).getNetworkId()));
+
+		String notificationId = (String)network.getExpandoBridge().getAttribute(
+			"notificationId", false);
+
+		Assert.assertEquals(
+			10601,
+			NetworkLocalServiceUtil.getNetworkNotificationArticle(
+				networkId, notificationId).getId());
+	}
+
 	private Network _addNetwork(long companyId, String name)
 		throws Exception {
 
@@ -152,6 +229,74 @@ public class NetworkLocalServiceTest {
 		network.setApplicationSecret("secret-" + networkId);
 
 		return NetworkLocalServiceUtil.addNetwork(network);
+	}
+
+	private PortletRequest _portletRequest(final HttpServletRequest request) {
+		return (PortletRequest)Proxy.newProxyInstance(
+			getClass().getClassLoader(),
+			new Class<?>[] {LiferayPortletRequest.class},
+			new InvocationHandler() {
+
+				@Override
+				public Object invoke(Object proxy, Method method, Object[] args) {
+					if (method.getName().equals("getHttpServletRequest")) {
+						return request;
+					}
+
+					throw new UnsupportedOperationException(method.getName());
+				}
+
+			});
+	}
+
+	/**
+	 * Returns a request to the host whose session keeps its attributes in the map.
+	 */
+	private HttpServletRequest _request(
+		final String serverName, final Map<String, Object> sessionAttributes) {
+
+		final HttpSession session = (HttpSession)Proxy.newProxyInstance(
+			getClass().getClassLoader(), new Class<?>[] {HttpSession.class},
+			new InvocationHandler() {
+
+				@Override
+				public Object invoke(Object proxy, Method method, Object[] args) {
+					if (method.getName().equals("getAttribute")) {
+						return sessionAttributes.get(args[0]);
+					}
+
+					if (method.getName().equals("setAttribute")) {
+						return sessionAttributes.put((String)args[0], args[1]);
+					}
+
+					throw new UnsupportedOperationException(method.getName());
+				}
+
+			});
+
+		return (HttpServletRequest)Proxy.newProxyInstance(
+			getClass().getClassLoader(),
+			new Class<?>[] {HttpServletRequest.class},
+			new InvocationHandler() {
+
+				@Override
+				public Object invoke(Object proxy, Method method, Object[] args) {
+					if (method.getName().equals("getServerName")) {
+						return serverName;
+					}
+
+					if (method.getName().equals("getSession")) {
+						return session;
+					}
+
+					if (method.getName().equals("getAttribute")) {
+						return null;
+					}
+
+					throw new UnsupportedOperationException(method.getName());
+				}
+
+			});
 	}
 
 	private static final long _COMPANY_ID = 10154;
