@@ -32,9 +32,10 @@ public class LayoutStandIn {
 	 * service context's attribute "layoutPrototypeUuid" gives, as the portal does.
 	 */
 	public Layout addLayout(
-		long userId, long groupId, boolean privateLayout, long parentLayoutId,
-		String name, String title, String description, String type,
-		boolean hidden, String friendlyURL, ServiceContext serviceContext)
+			long userId, long groupId, boolean privateLayout,
+			long parentLayoutId, String name, String title, String description,
+			String type, boolean hidden, String friendlyURL,
+			ServiceContext serviceContext)
 		throws SystemException {
 
 		long layoutId = 0;
