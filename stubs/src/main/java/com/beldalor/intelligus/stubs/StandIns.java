@@ -19,6 +19,8 @@ public class StandIns {
 			new RoleStandIn(),
 			new SocialRelationStandIn(),
 			new VirtualHostStandIn(),
+			new ImageStandIn(),
+			new LayoutPrototypeStandIn(),
 		};
 	}
 

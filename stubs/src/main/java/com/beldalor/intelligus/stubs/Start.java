@@ -4,6 +4,7 @@ import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
 import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkLayoutsLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil;
@@ -21,7 +22,9 @@ import com.beldalor.intelligus.util.ProfilePrivacySettingUtil;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.Group;
+import com.liferay.portal.model.Layout;
 import com.liferay.portal.model.User;
+import com.liferay.portal.security.auth.CompanyThreadLocal;
 import com.liferay.portal.service.GroupLocalServiceUtil;
 import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.UserLocalServiceUtil;
@@ -33,6 +36,10 @@ import com.liferay.portlet.social.model.impl.SocialActivityImpl;
 import java.lang.reflect.Proxy;
 
 import javax.servlet.http.HttpServletRequest;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * The start: boots the stand-in portal with the three parts deployed and the sample data set
@@ -200,6 +207,27 @@ public class Start {
 
 			System.out.println("  " + userNetwork.getName());
 		}
+
+		CompanyThreadLocal.setCompanyId(_COMPANY_ID);
+
+		Network newNetwork = NetworkLocalServiceUtil.createNewNetwork(
+			CounterLocalServiceUtil.increment(), "Innovation", "/innovation",
+			"innovation.intelligus.example", "innovation-key",
+			"innovation-secret", "UA-0001", "WELCOME", "innovation.example",
+			10165, 10411, true, new HashMap<String, Serializable>());
+
+		Layout landingPage = NetworkLayoutsLocalServiceUtil.getLayoutWithFriendlyUrl(
+			_COMPANY_ID, newNetwork.getFriendlyUrl());
+
+		System.out.println(
+			"  created " + newNetwork.getName() + " (" +
+				newNetwork.getNetworkId() + "), host " +
+					newNetwork.getVirtualHost() + ", domains " +
+						NetworkDomainLocalServiceUtil.getNetworkDomainEmailsByNetworkId(
+							newNetwork.getNetworkId()) + ", landing page " +
+								landingPage.getName(Locale.US) + " at " +
+									landingPage.getFriendlyURL() + " (plid " +
+										landingPage.getPlid() + ")");
 	}
 
 	/**
