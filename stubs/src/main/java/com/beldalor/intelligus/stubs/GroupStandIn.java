@@ -46,6 +46,24 @@ public class GroupStandIn {
 		throw new NoSuchGroupException("No group " + name);
 	}
 
+	/**
+	 * The user's personal site: the group of class User whose classPK is the user.
+	 */
+	public Group getUserGroup(long companyId, long userId)
+		throws NoSuchGroupException {
+
+		for (Group group : PortalData.list(Group.class)) {
+			if ((group.getCompanyId() == companyId) &&
+				"com.liferay.portal.model.User".equals(group.getClassName()) &&
+				(group.getClassPK() == userId)) {
+
+				return group;
+			}
+		}
+
+		throw new NoSuchGroupException("No group of user " + userId);
+	}
+
 	public List<Group> getUserGroups(long userId) {
 		List<Group> groups = new ArrayList<Group>();
 

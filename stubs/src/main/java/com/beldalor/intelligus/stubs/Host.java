@@ -22,6 +22,7 @@ import com.liferay.portal.kernel.language.Language;
 import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.search.IndexerRegistryUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
+import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
 import com.liferay.portal.kernel.util.StringUtil;
@@ -31,10 +32,15 @@ import com.liferay.portal.security.xml.SecureXMLFactoryProviderImpl;
 import com.liferay.portal.security.xml.SecureXMLFactoryProviderUtil;
 import com.liferay.portal.security.auth.FullNameGeneratorFactory;
 import com.liferay.portal.util.HtmlImpl;
+import com.liferay.portal.util.HttpImpl;
 import com.liferay.portal.util.LocalizationImpl;
 import com.liferay.portal.util.PropsImpl;
 import com.liferay.portal.util.PropsUtil;
 import com.liferay.portal.xml.SAXReaderImpl;
+import com.liferay.portal.asset.AssetRendererFactoryRegistryImpl;
+import com.liferay.portlet.PortletURLFactoryUtil;
+import com.liferay.portlet.asset.AssetRendererFactoryRegistryUtil;
+import com.liferay.portlet.blogs.asset.BlogsEntryAssetRendererFactory;
 import com.liferay.portlet.dynamicdatamapping.util.DDMXMLImpl;
 import com.liferay.portlet.dynamicdatamapping.util.DDMXMLUtil;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryImpl;
@@ -119,6 +125,13 @@ public class Host {
 		new SAXReaderUtil().setSAXReader(new SAXReaderImpl());
 		new SecureXMLFactoryProviderUtil().setSecureXMLFactoryProvider(
 			new SecureXMLFactoryProviderImpl());
+
+		new HttpUtil().setHttp(new HttpImpl());
+		new PortletURLFactoryUtil().setPortletURLFactory(new PortletURLStandIn());
+		new AssetRendererFactoryRegistryUtil().setAssetRendererFactoryRegistry(
+			new AssetRendererFactoryRegistryImpl());
+		AssetRendererFactoryRegistryUtil.register(
+			new BlogsEntryAssetRendererFactory());
 
 		new FullNameGeneratorFactory().afterPropertiesSet();
 		IntelligusSearchEngine.install();

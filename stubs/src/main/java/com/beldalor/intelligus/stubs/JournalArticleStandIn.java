@@ -114,6 +114,18 @@ public class JournalArticleStandIn {
 		return article;
 	}
 
+	public JournalArticle getLatestArticle(long resourcePrimKey)
+		throws NoSuchArticleException {
+
+		for (JournalArticle article : PortalData.list(JournalArticle.class)) {
+			if (article.getResourcePrimKey() == resourcePrimKey) {
+				return article;
+			}
+		}
+
+		throw new NoSuchArticleException("No article " + resourcePrimKey);
+	}
+
 	public JournalArticle updateJournalArticle(JournalArticle article) {
 		return PortalData.put(article);
 	}

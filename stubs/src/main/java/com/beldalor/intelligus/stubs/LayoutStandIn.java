@@ -36,6 +36,15 @@ public class LayoutStandIn {
 		}
 	}
 
+	public Layout getFriendlyURLLayout(
+			long groupId, boolean privateLayout, String friendlyURL)
+		throws NoSuchLayoutException {
+
+		return _getLayout(
+			_forLayout(groupId, privateLayout).add(
+				_eq("friendlyURL", friendlyURL)));
+	}
+
 	public Layout getLayout(long plid) throws NoSuchLayoutException {
 		return _getLayout(_forLayout().add(_eq("plid", plid)));
 	}

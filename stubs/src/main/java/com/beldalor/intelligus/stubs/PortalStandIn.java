@@ -1,16 +1,36 @@
 package com.beldalor.intelligus.stubs;
 
+import com.liferay.portal.kernel.portlet.LiferayPortletRequest;
+import com.liferay.portal.kernel.util.ArrayUtil;
+import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.kernel.util.UnicodeProperties;
+import com.liferay.portal.kernel.util.WebKeys;
+import com.liferay.portal.model.Group;
+import com.liferay.portal.model.Layout;
+import com.liferay.portal.service.LayoutLocalServiceUtil;
+import com.liferay.portal.theme.ThemeDisplay;
 import com.liferay.portal.util.PropsUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.portlet.PortletRequest;
+import javax.servlet.http.HttpServletRequest;
+
 /**
  * Stand-in for the portal's Portal utility (PortalUtil): the default company, given by the
  * property "company.default.id" of portal-stand-in.properties, the ids of class names, and the
- * portal's paths.
+ * portal's paths; the URLs of sites and pages, the pages holding a portlet, and what the portal
+ * reads from a request (current URL, user, the servlet request behind a portlet request).
  */
 public class PortalStandIn {
+
+	/**
+	 * No parameters to preserve: the stand-in's theme displays act as no other user.
+	 */
+	public String addPreservedParameters(ThemeDisplay themeDisplay, String url) {
+		return url;
+	}
 
 	public String getClassName(long classNameId) {
 		return _classNames.get((int)classNameId - 1);
@@ -24,8 +44,47 @@ public class PortalStandIn {
 		return _classNames.indexOf(value) + 1;
 	}
 
+	/**
+	 * The current URL, as the portal keeps it in the request attribute CURRENT_URL.
+	 */
+	public String getCurrentURL(HttpServletRequest request) {
+		return (String)request.getAttribute(WebKeys.CURRENT_URL);
+	}
+
 	public long getDefaultCompanyId() {
 		return Long.parseLong(PropsUtil.get("company.default.id"));
+	}
+
+	public String getDisplayURL(
+		Group group, ThemeDisplay themeDisplay, boolean privateLayout) {
+
+		return themeDisplay.getPortalURL() +
+			(privateLayout ? "/group" : getPathFriendlyURLPublic()) +
+				group.getFriendlyURL();
+	}
+
+	public HttpServletRequest getHttpServletRequest(
+		PortletRequest portletRequest) {
+
+		return getLiferayPortletRequest(portletRequest).getHttpServletRequest();
+	}
+
+	/**
+	 * A page's friendly URL: the portal URL, the public or private path, the site's and the page's
+	 * friendly URLs.
+	 */
+	public String getLayoutURL(Layout layout, ThemeDisplay themeDisplay)
+		throws Exception {
+
+		return getDisplayURL(
+			layout.getGroup(), themeDisplay, layout.isPrivateLayout()) +
+				layout.getFriendlyURL();
+	}
+
+	public LiferayPortletRequest getLiferayPortletRequest(
+		PortletRequest portletRequest) {
+
+		return (LiferayPortletRequest)portletRequest;
 	}
 
 	public String getPathFriendlyURLPublic() {
@@ -38,6 +97,57 @@ public class PortalStandIn {
 
 	public String getPathMain() {
 		return "/c";
+	}
+
+	/**
+	 * The first page of the site's public or private pages that holds the portlet in one of its
+	 * columns (the layout's type settings "column-n=portletId,..."), or 0.
+	 */
+	public long getPlidFromPortletId(
+			long groupId, boolean privateLayout, String portletId)
+		throws Exception {
+
+		for (Layout layout :
+				LayoutLocalServiceUtil.getLayouts(groupId, privateLayout)) {
+
+			UnicodeProperties typeSettings =
+				layout.getTypeSettingsProperties();
+
+			for (String key : typeSettings.keySet()) {
+				if (key.startsWith("column-") &&
+					ArrayUtil.contains(
+						StringUtil.split(typeSettings.get(key)), portletId)) {
+
+					return layout.getPlid();
+				}
+			}
+		}
+
+		return 0;
+	}
+
+	/**
+	 * As the portal: the public pages first, then the private ones.
+	 */
+	public long getPlidFromPortletId(long groupId, String portletId)
+		throws Exception {
+
+		long plid = getPlidFromPortletId(groupId, false, portletId);
+
+		if (plid == 0) {
+			plid = getPlidFromPortletId(groupId, true, portletId);
+		}
+
+		return plid;
+	}
+
+	/**
+	 * The signed-in user, as the portal keeps it in the request attribute USER_ID; 0 for a guest.
+	 */
+	public long getUserId(HttpServletRequest request) {
+		Long userId = (Long)request.getAttribute(WebKeys.USER_ID);
+
+		return (userId == null) ? 0 : userId;
 	}
 
 	private final List<String> _classNames = new ArrayList<String>();

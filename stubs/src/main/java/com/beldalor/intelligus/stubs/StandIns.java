@@ -18,6 +18,14 @@ public class StandIns {
 			new ResourcePermissionStandIn(),
 			new RoleStandIn(),
 			new SocialRelationStandIn(),
+			new AssetEntryStandIn(),
+			new BlogsEntryStandIn(),
+			new CalEventStandIn(),
+			new ContactStandIn(),
+			new DLFileEntryStandIn(),
+			new JournalContentSearchStandIn(),
+			new LayoutServiceStandIn(),
+			new WikiStandIn(),
 		};
 	}
 

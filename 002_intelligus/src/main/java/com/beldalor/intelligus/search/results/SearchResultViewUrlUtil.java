@@ -704,13 +704,8 @@ public final class SearchResultViewUrlUtil {
 
 		// Default setup
 		protected UrlBuilder(HttpServletRequest httpRequest, RetrievalHit result) {
-			// Takes group, portlet and primary key straight from the hit. The guest group is not
-			// looked up in this constructor.
-			request = httpRequest;
-			urlGroupId = result.getLong("groupId");
-			urlPortletId = result.getString("portletId");
-			urlClassPk = result.getLong("entryClassPK");
-			themeDisplay = (ThemeDisplay) request.getAttribute("LIFERAY_SHARED_THEME_DISPLAY");
+			// Takes group, portlet and primary key straight from the hit.
+			this(httpRequest, result.getString("portletId"), result.getLong("groupId"), result.getLong("entryClassPK"));
 		}
 
 		// MBM specific setup
@@ -819,11 +814,11 @@ public final class SearchResultViewUrlUtil {
 
 				setPlidFromGroupIdAndFriendlyUrl(urlGroupId, friendlyUrl, true);
 
-				if (defaultPortletIdForDocuments.equals("110")) {
+				if (defaultPortletIdForDocuments.equals("110") && !friendlyUrl.equals("")) {
 					String tempPortletId = null;
-					// Runs only when the configured default portlet id is "110". Layout lookup
-					// failures here are not caught and propagate as NestableException, unlike
-					// setPlidFromGroupIdAndFriendlyUrl, which only logs.
+					// Runs only when the configured default portlet id is "110" and a friendly URL
+					// is set. Layout lookup failures here are not caught and propagate as
+					// NestableException, unlike setPlidFromGroupIdAndFriendlyUrl, which only logs.
 					Layout layout = LayoutLocalServiceUtil.getFriendlyURLLayout(urlGroupId, true, friendlyUrl);
 					LayoutTypePortlet layoutTypePortlet = (LayoutTypePortlet) layout.getLayoutType();
 					List<Portlet> actualPortletList = layoutTypePortlet.getPortlets();
