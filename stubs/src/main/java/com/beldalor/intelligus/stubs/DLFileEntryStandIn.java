@@ -1,14 +1,18 @@
 package com.beldalor.intelligus.stubs;
 
 import com.liferay.portlet.documentlibrary.NoSuchFileEntryException;
+import com.liferay.portlet.documentlibrary.NoSuchFileVersionException;
 import com.liferay.portlet.documentlibrary.model.DLFileEntry;
+import com.liferay.portlet.documentlibrary.model.DLFileVersion;
 import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalService;
+import com.liferay.portlet.documentlibrary.service.DLFileVersionLocalService;
 
 /**
- * Stand-in for the portal's document library file entry service, over the file entries of
- * {@link PortalData}.
+ * Stand-in for the portal's document library file entry and file version services, over the file
+ * entries and versions of {@link PortalData}. As in the portal, a file entry's custom fields
+ * (expando bridge) are those of its current version.
  */
-@Serves(DLFileEntryLocalService.class)
+@Serves({DLFileEntryLocalService.class, DLFileVersionLocalService.class})
 public class DLFileEntryStandIn {
 
 	public DLFileEntry getFileEntry(long fileEntryId)
@@ -21,6 +25,21 @@ public class DLFileEntryStandIn {
 		}
 
 		return fileEntry;
+	}
+
+	public DLFileVersion getFileVersion(long fileEntryId, String version)
+		throws NoSuchFileVersionException {
+
+		for (DLFileVersion fileVersion : PortalData.list(DLFileVersion.class)) {
+			if ((fileVersion.getFileEntryId() == fileEntryId) &&
+				fileVersion.getVersion().equals(version)) {
+
+				return fileVersion;
+			}
+		}
+
+		throw new NoSuchFileVersionException(
+			"No file version " + fileEntryId + " " + version);
 	}
 
 }

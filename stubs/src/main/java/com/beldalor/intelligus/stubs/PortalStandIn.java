@@ -150,6 +150,22 @@ public class PortalStandIn {
 		return (userId == null) ? 0 : userId;
 	}
 
+	/**
+	 * The URL and its anchor (from the separator on), as HttpUtil reads them.
+	 */
+	public String[] stripURLAnchor(String url, String separator) {
+		String anchor = "";
+
+		int pos = url.indexOf(separator);
+
+		if (pos != -1) {
+			anchor = url.substring(pos);
+			url = url.substring(0, pos);
+		}
+
+		return new String[] {url, anchor};
+	}
+
 	private final List<String> _classNames = new ArrayList<String>();
 
 }

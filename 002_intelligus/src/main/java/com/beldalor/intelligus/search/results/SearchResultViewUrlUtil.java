@@ -91,18 +91,18 @@ public final class SearchResultViewUrlUtil {
 	private static PortletURL getViewFullContentURL(HttpServletRequest request, ThemeDisplay themeDisplay, String portletId, RetrievalHit hit)
 			throws Exception {
 
-		// A missing group or scope group (0 from the hit) falls back to the current layout's group
+		// A missing group or scope group (-1 from the hit) falls back to the current layout's group
 		// and the theme display's scope group.
 		long groupId = GetterUtil.getLong(hit.getLong("groupId"));
 
-		if (groupId == 0) {
+		if (groupId <= 0) {
 			Layout layout = themeDisplay.getLayout();
 			groupId = layout.getGroupId();
 		}
 
 		long scopeGroupId = GetterUtil.getLong(hit.getLong("scopeGroupId"));
 
-		if (scopeGroupId == 0) {
+		if (scopeGroupId <= 0) {
 			scopeGroupId = themeDisplay.getScopeGroupId();
 		}
 
