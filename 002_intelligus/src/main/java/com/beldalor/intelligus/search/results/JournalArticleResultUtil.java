@@ -56,7 +56,7 @@ public class JournalArticleResultUtil {
 	private static final Map<String, String> configuredStructureUrls = new HashMap<>();
 
 	static {
-		eventInFormat = new SimpleDateFormat("yyyy-M-dd h:m");
+		eventInFormat = new SimpleDateFormat("yyyy-M-dd H:m");
 
 		Set<String> structureIds = JournalMapperLocalServiceUtil.getStructureIds();
 
