@@ -21,6 +21,14 @@ public class StandIns {
 			new VirtualHostStandIn(),
 			new ImageStandIn(),
 			new LayoutPrototypeStandIn(),
+			new AssetEntryStandIn(),
+			new BlogsEntryStandIn(),
+			new CalEventStandIn(),
+			new ContactStandIn(),
+			new DLFileEntryStandIn(),
+			new JournalContentSearchStandIn(),
+			new LayoutServiceStandIn(),
+			new WikiStandIn(),
 		};
 	}
 

@@ -91,18 +91,18 @@ public final class SearchResultViewUrlUtil {
 	private static PortletURL getViewFullContentURL(HttpServletRequest request, ThemeDisplay themeDisplay, String portletId, RetrievalHit hit)
 			throws Exception {
 
-		// A missing group or scope group (0 from the hit) falls back to the current layout's group
+		// A missing group or scope group (-1 from the hit) falls back to the current layout's group
 		// and the theme display's scope group.
 		long groupId = GetterUtil.getLong(hit.getLong("groupId"));
 
-		if (groupId == 0) {
+		if (groupId <= 0) {
 			Layout layout = themeDisplay.getLayout();
 			groupId = layout.getGroupId();
 		}
 
 		long scopeGroupId = GetterUtil.getLong(hit.getLong("scopeGroupId"));
 
-		if (scopeGroupId == 0) {
+		if (scopeGroupId <= 0) {
 			scopeGroupId = themeDisplay.getScopeGroupId();
 		}
 
@@ -704,13 +704,8 @@ public final class SearchResultViewUrlUtil {
 
 		// Default setup
 		protected UrlBuilder(HttpServletRequest httpRequest, RetrievalHit result) {
-			// Takes group, portlet and primary key straight from the hit. The guest group is not
-			// looked up in this constructor.
-			request = httpRequest;
-			urlGroupId = result.getLong("groupId");
-			urlPortletId = result.getString("portletId");
-			urlClassPk = result.getLong("entryClassPK");
-			themeDisplay = (ThemeDisplay) request.getAttribute("LIFERAY_SHARED_THEME_DISPLAY");
+			// Takes group, portlet and primary key straight from the hit.
+			this(httpRequest, result.getString("portletId"), result.getLong("groupId"), result.getLong("entryClassPK"));
 		}
 
 		// MBM specific setup
@@ -819,11 +814,11 @@ public final class SearchResultViewUrlUtil {
 
 				setPlidFromGroupIdAndFriendlyUrl(urlGroupId, friendlyUrl, true);
 
-				if (defaultPortletIdForDocuments.equals("110")) {
+				if (defaultPortletIdForDocuments.equals("110") && !friendlyUrl.equals("")) {
 					String tempPortletId = null;
-					// Runs only when the configured default portlet id is "110". Layout lookup
-					// failures here are not caught and propagate as NestableException, unlike
-					// setPlidFromGroupIdAndFriendlyUrl, which only logs.
+					// Runs only when the configured default portlet id is "110" and a friendly URL
+					// is set. Layout lookup failures here are not caught and propagate as
+					// NestableException, unlike setPlidFromGroupIdAndFriendlyUrl, which only logs.
 					Layout layout = LayoutLocalServiceUtil.getFriendlyURLLayout(urlGroupId, true, friendlyUrl);
 					LayoutTypePortlet layoutTypePortlet = (LayoutTypePortlet) layout.getLayoutType();
 					List<Portlet> actualPortletList = layoutTypePortlet.getPortlets();
