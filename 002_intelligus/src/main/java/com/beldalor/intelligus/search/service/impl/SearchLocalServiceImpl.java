@@ -2,6 +2,7 @@ package com.beldalor.intelligus.search.service.impl;
 
 import com.beldalor.intelligus.portal.SearchConstants;
 import com.beldalor.intelligus.portal.SearchSecurity;
+import com.beldalor.intelligus.portal.service.impl.LocalServiceInvoker;
 import com.beldalor.intelligus.retrieval.CustomQueryParameter;
 import com.beldalor.intelligus.retrieval.IRetrievalConnection;
 import com.beldalor.intelligus.retrieval.IRetrievalQuery;
@@ -29,7 +30,6 @@ import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
 import com.beldalor.intelligus.retrieval.search.solr.SortOperations;
 import com.beldalor.intelligus.retrieval.security.PrivacyKeys;
 import com.beldalor.intelligus.search.service.SearchLocalService;
-import com.beldalor.intelligus.search.service.base.ClpInvoker;
 import com.beldalor.intelligus.util.SolrFilterState;
 
 import com.liferay.portal.kernel.log.Log;
@@ -85,7 +85,8 @@ public class SearchLocalServiceImpl extends BaseLocalServiceImpl
 			String name, String[] parameterTypes, Object[] arguments)
 		throws Throwable {
 
-		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
+		return LocalServiceInvoker.invokeMethod(
+			this, name, parameterTypes, arguments);
 	}
 
 	/**
