@@ -3,22 +3,16 @@ package com.beldalor.intelligus.networks.portal.service.impl;
 import com.beldalor.intelligus.networks.portal.NoSuchNetworkDomainException;
 import com.beldalor.intelligus.networks.portal.model.NetworkDomain;
 import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalService;
-import com.beldalor.intelligus.networks.portal.service.base.ClpInvoker;
+import com.beldalor.intelligus.networks.portal.service.base.NetworksLocalServiceBaseImpl;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkDomainUtil;
 import com.liferay.counter.service.CounterLocalServiceUtil;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
-import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringPool;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.model.User;
-import com.liferay.portal.service.BaseLocalServiceImpl;
-import java.io.Serializable;
+import com.liferay.portal.service.persistence.BasePersistence;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,14 +24,17 @@ import java.util.List;
  * @see NetworkDomainLocalService
  * @see com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil
  */
-public class NetworkDomainLocalServiceImpl extends BaseLocalServiceImpl
+public class NetworkDomainLocalServiceImpl
+	extends NetworksLocalServiceBaseImpl<NetworkDomain>
 	implements NetworkDomainLocalService {
+
+	public NetworkDomainLocalServiceImpl() {
+		super(NetworkDomain.class);
+	}
 
 	@Override
 	public NetworkDomain addNetworkDomain(NetworkDomain networkDomain) throws SystemException {
-		networkDomain.setNew(true);
-
-		return NetworkDomainUtil.update(networkDomain);
+		return addModel(networkDomain);
 	}
 
 	@Override
@@ -49,82 +46,24 @@ public class NetworkDomainLocalServiceImpl extends BaseLocalServiceImpl
 	public NetworkDomain deleteNetworkDomain(long networkDomainId)
 		throws PortalException, SystemException {
 
-		return NetworkDomainUtil.remove(networkDomainId);
+		return deleteModelByPrimaryKey(networkDomainId);
 	}
 
 	@Override
 	public NetworkDomain deleteNetworkDomain(NetworkDomain networkDomain) throws SystemException {
-		return NetworkDomainUtil.getPersistence().remove(networkDomain);
-	}
-
-	@Override
-	public DynamicQuery dynamicQuery() {
-		Class<?> clazz = getClass();
-
-		return DynamicQueryFactoryUtil.forClass(
-			NetworkDomain.class, clazz.getClassLoader());
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkDomainUtil.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return NetworkDomainUtil.findWithDynamicQuery(dynamicQuery, start, end);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return NetworkDomainUtil.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkDomainUtil.countWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	public long dynamicQueryCount(
-			DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
-
-		return NetworkDomainUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery, projection);
+		return deleteModel(networkDomain);
 	}
 
 	@Override
 	public NetworkDomain fetchNetworkDomain(long networkDomainId) throws SystemException {
-		return NetworkDomainUtil.fetchByPrimaryKey(networkDomainId);
+		return fetchModel(networkDomainId);
 	}
 
 	@Override
 	public NetworkDomain getNetworkDomain(long networkDomainId)
 		throws PortalException, SystemException {
 
-		return NetworkDomainUtil.findByPrimaryKey(networkDomainId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return NetworkDomainUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
+		return getModel(networkDomainId);
 	}
 
 	@Override
@@ -141,25 +80,7 @@ public class NetworkDomainLocalServiceImpl extends BaseLocalServiceImpl
 
 	@Override
 	public NetworkDomain updateNetworkDomain(NetworkDomain networkDomain) throws SystemException {
-		return NetworkDomainUtil.update(networkDomain);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
+		return updateModel(networkDomain);
 	}
 
 	/**
@@ -272,8 +193,11 @@ public class NetworkDomainLocalServiceImpl extends BaseLocalServiceImpl
 		}
 	}
 
+	@Override
+	protected BasePersistence<NetworkDomain> getPersistence() {
+		return NetworkDomainUtil.getPersistence();
+	}
+
 	private static Log _log = LogFactoryUtil.getLog(
 		NetworkDomainLocalServiceImpl.class);
-
-	private String _beanIdentifier;
 }

@@ -4,25 +4,18 @@ import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.NetworkGroup;
 import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalService;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
-import com.beldalor.intelligus.networks.portal.service.base.ClpInvoker;
+import com.beldalor.intelligus.networks.portal.service.base.NetworksLocalServiceBaseImpl;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkGroupPK;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkGroupUtil;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
-import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.Group;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.model.User;
-import com.liferay.portal.service.BaseLocalServiceImpl;
 import com.liferay.portal.service.GroupLocalServiceUtil;
+import com.liferay.portal.service.persistence.BasePersistence;
 import com.liferay.portal.util.PortalUtil;
-
-import java.io.Serializable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,14 +33,17 @@ import javax.portlet.PortletRequest;
  * @see NetworkGroupLocalService
  * @see com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil
  */
-public class NetworkGroupLocalServiceImpl extends BaseLocalServiceImpl
+public class NetworkGroupLocalServiceImpl
+	extends NetworksLocalServiceBaseImpl<NetworkGroup>
 	implements NetworkGroupLocalService {
+
+	public NetworkGroupLocalServiceImpl() {
+		super(NetworkGroup.class);
+	}
 
 	@Override
 	public NetworkGroup addNetworkGroup(NetworkGroup networkGroup) throws SystemException {
-		networkGroup.setNew(true);
-
-		return NetworkGroupUtil.update(networkGroup);
+		return addModel(networkGroup);
 	}
 
 	@Override
@@ -59,86 +55,28 @@ public class NetworkGroupLocalServiceImpl extends BaseLocalServiceImpl
 	public NetworkGroup deleteNetworkGroup(NetworkGroupPK networkGroupPK)
 		throws PortalException, SystemException {
 
-		return NetworkGroupUtil.remove(networkGroupPK);
+		return deleteModelByPrimaryKey(networkGroupPK);
 	}
 
 	@Override
 	public NetworkGroup deleteNetworkGroup(NetworkGroup networkGroup)
 		throws SystemException {
 
-		return NetworkGroupUtil.getPersistence().remove(networkGroup);
-	}
-
-	@Override
-	public DynamicQuery dynamicQuery() {
-		Class<?> clazz = getClass();
-
-		return DynamicQueryFactoryUtil.forClass(
-			NetworkGroup.class, clazz.getClassLoader());
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkGroupUtil.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return NetworkGroupUtil.findWithDynamicQuery(dynamicQuery, start, end);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return NetworkGroupUtil.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkGroupUtil.countWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	public long dynamicQueryCount(
-			DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
-
-		return NetworkGroupUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery, projection);
+		return deleteModel(networkGroup);
 	}
 
 	@Override
 	public NetworkGroup fetchNetworkGroup(NetworkGroupPK networkGroupPK)
 		throws SystemException {
 
-		return NetworkGroupUtil.fetchByPrimaryKey(networkGroupPK);
+		return fetchModel(networkGroupPK);
 	}
 
 	@Override
 	public NetworkGroup getNetworkGroup(NetworkGroupPK networkGroupPK)
 		throws PortalException, SystemException {
 
-		return NetworkGroupUtil.findByPrimaryKey(networkGroupPK);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return NetworkGroupUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
+		return getModel(networkGroupPK);
 	}
 
 	@Override
@@ -157,25 +95,7 @@ public class NetworkGroupLocalServiceImpl extends BaseLocalServiceImpl
 	public NetworkGroup updateNetworkGroup(NetworkGroup networkGroup)
 		throws SystemException {
 
-		return NetworkGroupUtil.update(networkGroup);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
+		return updateModel(networkGroup);
 	}
 
 	/**
@@ -466,6 +386,11 @@ public class NetworkGroupLocalServiceImpl extends BaseLocalServiceImpl
 		_setDomainGroup(networkId, groupId, false);
 	}
 
+	@Override
+	protected BasePersistence<NetworkGroup> getPersistence() {
+		return NetworkGroupUtil.getPersistence();
+	}
+
 	private void _setDomainGroup(
 			long networkId, long groupId, boolean domainGroup)
 		throws SystemException {
@@ -482,6 +407,4 @@ public class NetworkGroupLocalServiceImpl extends BaseLocalServiceImpl
 
 	private static Log _log = LogFactoryUtil.getLog(
 		NetworkGroupLocalServiceImpl.class);
-
-	private String _beanIdentifier;
 }

@@ -5,23 +5,18 @@ import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLayoutsLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalService;
-import com.beldalor.intelligus.networks.portal.service.base.ClpInvoker;
+import com.beldalor.intelligus.networks.portal.service.base.NetworksLocalServiceBaseImpl;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkUtil;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.NestableException;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
-import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.Group;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.security.auth.CompanyThreadLocal;
-import com.liferay.portal.service.BaseLocalServiceImpl;
 import com.liferay.portal.service.GroupLocalServiceUtil;
 import com.liferay.portal.service.ServiceContext;
+import com.liferay.portal.service.persistence.BasePersistence;
 import com.liferay.portal.util.PortalUtil;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.model.ExpandoColumnConstants;
@@ -45,14 +40,17 @@ import javax.servlet.http.HttpSession;
  * @see NetworkLocalService
  * @see com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil
  */
-public class NetworkLocalServiceImpl extends BaseLocalServiceImpl
+public class NetworkLocalServiceImpl
+	extends NetworksLocalServiceBaseImpl<Network>
 	implements NetworkLocalService {
+
+	public NetworkLocalServiceImpl() {
+		super(Network.class);
+	}
 
 	@Override
 	public Network addNetwork(Network network) throws SystemException {
-		network.setNew(true);
-
-		return NetworkUtil.update(network);
+		return addModel(network);
 	}
 
 	@Override
@@ -64,82 +62,24 @@ public class NetworkLocalServiceImpl extends BaseLocalServiceImpl
 	public Network deleteNetwork(long networkId)
 		throws PortalException, SystemException {
 
-		return NetworkUtil.remove(networkId);
+		return deleteModelByPrimaryKey(networkId);
 	}
 
 	@Override
 	public Network deleteNetwork(Network network) throws SystemException {
-		return NetworkUtil.getPersistence().remove(network);
-	}
-
-	@Override
-	public DynamicQuery dynamicQuery() {
-		Class<?> clazz = getClass();
-
-		return DynamicQueryFactoryUtil.forClass(
-			Network.class, clazz.getClassLoader());
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkUtil.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return NetworkUtil.findWithDynamicQuery(dynamicQuery, start, end);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return NetworkUtil.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkUtil.countWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	public long dynamicQueryCount(
-			DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
-
-		return NetworkUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery, projection);
+		return deleteModel(network);
 	}
 
 	@Override
 	public Network fetchNetwork(long networkId) throws SystemException {
-		return NetworkUtil.fetchByPrimaryKey(networkId);
+		return fetchModel(networkId);
 	}
 
 	@Override
 	public Network getNetwork(long networkId)
 		throws PortalException, SystemException {
 
-		return NetworkUtil.findByPrimaryKey(networkId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return NetworkUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
+		return getModel(networkId);
 	}
 
 	@Override
@@ -156,25 +96,7 @@ public class NetworkLocalServiceImpl extends BaseLocalServiceImpl
 
 	@Override
 	public Network updateNetwork(Network network) throws SystemException {
-		return NetworkUtil.update(network);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
+		return updateModel(network);
 	}
 
 	/**
@@ -426,6 +348,11 @@ public class NetworkLocalServiceImpl extends BaseLocalServiceImpl
 	 * Sets a custom field (expando attribute) of the network, adding the field first when the
 	 * company has none of that name.
 	 */
+	@Override
+	protected BasePersistence<Network> getPersistence() {
+		return NetworkUtil.getPersistence();
+	}
+
 	private void _setCustomField(
 			Network network, String name, int type, Serializable value)
 		throws PortalException {
@@ -454,6 +381,4 @@ public class NetworkLocalServiceImpl extends BaseLocalServiceImpl
 
 	private static Log _log = LogFactoryUtil.getLog(
 		NetworkLocalServiceImpl.class);
-
-	private String _beanIdentifier;
 }

@@ -2,18 +2,11 @@ package com.beldalor.intelligus.networks.portal.service.impl;
 
 import com.beldalor.intelligus.networks.portal.model.NetworkStyle;
 import com.beldalor.intelligus.networks.portal.service.NetworkStyleLocalService;
-import com.beldalor.intelligus.networks.portal.service.base.ClpInvoker;
+import com.beldalor.intelligus.networks.portal.service.base.NetworksLocalServiceBaseImpl;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkStyleUtil;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.model.PersistedModel;
-import com.liferay.portal.service.BaseLocalServiceImpl;
-
-import java.io.Serializable;
+import com.liferay.portal.service.persistence.BasePersistence;
 
 import java.util.List;
 
@@ -24,14 +17,17 @@ import java.util.List;
  * @see NetworkStyleLocalService
  * @see com.beldalor.intelligus.networks.portal.service.NetworkStyleLocalServiceUtil
  */
-public class NetworkStyleLocalServiceImpl extends BaseLocalServiceImpl
+public class NetworkStyleLocalServiceImpl
+	extends NetworksLocalServiceBaseImpl<NetworkStyle>
 	implements NetworkStyleLocalService {
+
+	public NetworkStyleLocalServiceImpl() {
+		super(NetworkStyle.class);
+	}
 
 	@Override
 	public NetworkStyle addNetworkStyle(NetworkStyle networkStyle) throws SystemException {
-		networkStyle.setNew(true);
-
-		return NetworkStyleUtil.update(networkStyle);
+		return addModel(networkStyle);
 	}
 
 	@Override
@@ -43,82 +39,24 @@ public class NetworkStyleLocalServiceImpl extends BaseLocalServiceImpl
 	public NetworkStyle deleteNetworkStyle(long networkStyleId)
 		throws PortalException, SystemException {
 
-		return NetworkStyleUtil.remove(networkStyleId);
+		return deleteModelByPrimaryKey(networkStyleId);
 	}
 
 	@Override
 	public NetworkStyle deleteNetworkStyle(NetworkStyle networkStyle) throws SystemException {
-		return NetworkStyleUtil.getPersistence().remove(networkStyle);
-	}
-
-	@Override
-	public DynamicQuery dynamicQuery() {
-		Class<?> clazz = getClass();
-
-		return DynamicQueryFactoryUtil.forClass(
-			NetworkStyle.class, clazz.getClassLoader());
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkStyleUtil.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return NetworkStyleUtil.findWithDynamicQuery(dynamicQuery, start, end);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return NetworkStyleUtil.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkStyleUtil.countWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	public long dynamicQueryCount(
-			DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
-
-		return NetworkStyleUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery, projection);
+		return deleteModel(networkStyle);
 	}
 
 	@Override
 	public NetworkStyle fetchNetworkStyle(long networkStyleId) throws SystemException {
-		return NetworkStyleUtil.fetchByPrimaryKey(networkStyleId);
+		return fetchModel(networkStyleId);
 	}
 
 	@Override
 	public NetworkStyle getNetworkStyle(long networkStyleId)
 		throws PortalException, SystemException {
 
-		return NetworkStyleUtil.findByPrimaryKey(networkStyleId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return NetworkStyleUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
+		return getModel(networkStyleId);
 	}
 
 	@Override
@@ -135,26 +73,11 @@ public class NetworkStyleLocalServiceImpl extends BaseLocalServiceImpl
 
 	@Override
 	public NetworkStyle updateNetworkStyle(NetworkStyle networkStyle) throws SystemException {
-		return NetworkStyleUtil.update(networkStyle);
+		return updateModel(networkStyle);
 	}
 
 	@Override
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
+	protected BasePersistence<NetworkStyle> getPersistence() {
+		return NetworkStyleUtil.getPersistence();
 	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
-	}
-
-	private String _beanIdentifier;
 }

@@ -3,21 +3,14 @@ package com.beldalor.intelligus.networks.portal.service.impl;
 import com.beldalor.intelligus.networks.portal.NoSuchNetworkStylePrefException;
 import com.beldalor.intelligus.networks.portal.model.NetworkStylePref;
 import com.beldalor.intelligus.networks.portal.service.NetworkStylePrefLocalService;
-import com.beldalor.intelligus.networks.portal.service.base.ClpInvoker;
+import com.beldalor.intelligus.networks.portal.service.base.NetworksLocalServiceBaseImpl;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkStylePrefUtil;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkStyleUtil;
 import com.liferay.counter.service.CounterLocalServiceUtil;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.NestableException;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.model.PersistedModel;
-import com.liferay.portal.service.BaseLocalServiceImpl;
-
-import java.io.Serializable;
+import com.liferay.portal.service.persistence.BasePersistence;
 
 import java.util.List;
 
@@ -28,14 +21,17 @@ import java.util.List;
  * @see NetworkStylePrefLocalService
  * @see com.beldalor.intelligus.networks.portal.service.NetworkStylePrefLocalServiceUtil
  */
-public class NetworkStylePrefLocalServiceImpl extends BaseLocalServiceImpl
+public class NetworkStylePrefLocalServiceImpl
+	extends NetworksLocalServiceBaseImpl<NetworkStylePref>
 	implements NetworkStylePrefLocalService {
+
+	public NetworkStylePrefLocalServiceImpl() {
+		super(NetworkStylePref.class);
+	}
 
 	@Override
 	public NetworkStylePref addNetworkStylePref(NetworkStylePref networkStylePref) throws SystemException {
-		networkStylePref.setNew(true);
-
-		return NetworkStylePrefUtil.update(networkStylePref);
+		return addModel(networkStylePref);
 	}
 
 	@Override
@@ -47,82 +43,24 @@ public class NetworkStylePrefLocalServiceImpl extends BaseLocalServiceImpl
 	public NetworkStylePref deleteNetworkStylePref(long networkStylePrefId)
 		throws PortalException, SystemException {
 
-		return NetworkStylePrefUtil.remove(networkStylePrefId);
+		return deleteModelByPrimaryKey(networkStylePrefId);
 	}
 
 	@Override
 	public NetworkStylePref deleteNetworkStylePref(NetworkStylePref networkStylePref) throws SystemException {
-		return NetworkStylePrefUtil.getPersistence().remove(networkStylePref);
-	}
-
-	@Override
-	public DynamicQuery dynamicQuery() {
-		Class<?> clazz = getClass();
-
-		return DynamicQueryFactoryUtil.forClass(
-			NetworkStylePref.class, clazz.getClassLoader());
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkStylePrefUtil.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return NetworkStylePrefUtil.findWithDynamicQuery(dynamicQuery, start, end);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return NetworkStylePrefUtil.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkStylePrefUtil.countWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	public long dynamicQueryCount(
-			DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
-
-		return NetworkStylePrefUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery, projection);
+		return deleteModel(networkStylePref);
 	}
 
 	@Override
 	public NetworkStylePref fetchNetworkStylePref(long networkStylePrefId) throws SystemException {
-		return NetworkStylePrefUtil.fetchByPrimaryKey(networkStylePrefId);
+		return fetchModel(networkStylePrefId);
 	}
 
 	@Override
 	public NetworkStylePref getNetworkStylePref(long networkStylePrefId)
 		throws PortalException, SystemException {
 
-		return NetworkStylePrefUtil.findByPrimaryKey(networkStylePrefId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return NetworkStylePrefUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
+		return getModel(networkStylePrefId);
 	}
 
 	@Override
@@ -139,25 +77,7 @@ public class NetworkStylePrefLocalServiceImpl extends BaseLocalServiceImpl
 
 	@Override
 	public NetworkStylePref updateNetworkStylePref(NetworkStylePref networkStylePref) throws SystemException {
-		return NetworkStylePrefUtil.update(networkStylePref);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
+		return updateModel(networkStylePref);
 	}
 
 	@Override
@@ -230,5 +150,8 @@ public class NetworkStylePrefLocalServiceImpl extends BaseLocalServiceImpl
 		deleteNetworkStylePref(networkStylePref);
 	}
 
-	private String _beanIdentifier;
+	@Override
+	protected BasePersistence<NetworkStylePref> getPersistence() {
+		return NetworkStylePrefUtil.getPersistence();
+	}
 }

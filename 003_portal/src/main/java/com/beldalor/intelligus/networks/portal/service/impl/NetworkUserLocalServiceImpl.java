@@ -6,26 +6,19 @@ import com.beldalor.intelligus.networks.portal.service.NetworkDomainLocalService
 import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalService;
-import com.beldalor.intelligus.networks.portal.service.base.ClpInvoker;
+import com.beldalor.intelligus.networks.portal.service.base.NetworksLocalServiceBaseImpl;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkUserFinderUtil;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkUserPK;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkUserUtil;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkUtil;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.NestableException;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
-import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.model.User;
-import com.liferay.portal.service.BaseLocalServiceImpl;
 import com.liferay.portal.service.UserLocalServiceUtil;
-
-import java.io.Serializable;
+import com.liferay.portal.service.persistence.BasePersistence;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,14 +33,17 @@ import java.util.List;
  * @see NetworkUserLocalService
  * @see com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil
  */
-public class NetworkUserLocalServiceImpl extends BaseLocalServiceImpl
+public class NetworkUserLocalServiceImpl
+	extends NetworksLocalServiceBaseImpl<NetworkUser>
 	implements NetworkUserLocalService {
+
+	public NetworkUserLocalServiceImpl() {
+		super(NetworkUser.class);
+	}
 
 	@Override
 	public NetworkUser addNetworkUser(NetworkUser networkUser) throws SystemException {
-		networkUser.setNew(true);
-
-		return NetworkUserUtil.update(networkUser);
+		return addModel(networkUser);
 	}
 
 	@Override
@@ -59,86 +55,28 @@ public class NetworkUserLocalServiceImpl extends BaseLocalServiceImpl
 	public NetworkUser deleteNetworkUser(NetworkUserPK networkUserPK)
 		throws PortalException, SystemException {
 
-		return NetworkUserUtil.remove(networkUserPK);
+		return deleteModelByPrimaryKey(networkUserPK);
 	}
 
 	@Override
 	public NetworkUser deleteNetworkUser(NetworkUser networkUser)
 		throws SystemException {
 
-		return NetworkUserUtil.getPersistence().remove(networkUser);
-	}
-
-	@Override
-	public DynamicQuery dynamicQuery() {
-		Class<?> clazz = getClass();
-
-		return DynamicQueryFactoryUtil.forClass(
-			NetworkUser.class, clazz.getClassLoader());
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkUserUtil.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return NetworkUserUtil.findWithDynamicQuery(dynamicQuery, start, end);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return NetworkUserUtil.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkUserUtil.countWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	public long dynamicQueryCount(
-			DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
-
-		return NetworkUserUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery, projection);
+		return deleteModel(networkUser);
 	}
 
 	@Override
 	public NetworkUser fetchNetworkUser(NetworkUserPK networkUserPK)
 		throws SystemException {
 
-		return NetworkUserUtil.fetchByPrimaryKey(networkUserPK);
+		return fetchModel(networkUserPK);
 	}
 
 	@Override
 	public NetworkUser getNetworkUser(NetworkUserPK networkUserPK)
 		throws PortalException, SystemException {
 
-		return NetworkUserUtil.findByPrimaryKey(networkUserPK);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return NetworkUserUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
+		return getModel(networkUserPK);
 	}
 
 	@Override
@@ -157,25 +95,7 @@ public class NetworkUserLocalServiceImpl extends BaseLocalServiceImpl
 	public NetworkUser updateNetworkUser(NetworkUser networkUser)
 		throws SystemException {
 
-		return NetworkUserUtil.update(networkUser);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
+		return updateModel(networkUser);
 	}
 
 	/**
@@ -642,6 +562,11 @@ public class NetworkUserLocalServiceImpl extends BaseLocalServiceImpl
 			networkId, firstNameSearch, lastNameSearch, emailAddressSearch);
 	}
 
+	@Override
+	protected BasePersistence<NetworkUser> getPersistence() {
+		return NetworkUserUtil.getPersistence();
+	}
+
 	private void _evaluateAllNetworks(User user, boolean groupAccess) {
 		try {
 			for (Network network :
@@ -694,6 +619,4 @@ public class NetworkUserLocalServiceImpl extends BaseLocalServiceImpl
 
 	private static Log _log = LogFactoryUtil.getLog(
 		NetworkUserLocalServiceImpl.class);
-
-	private String _beanIdentifier;
 }

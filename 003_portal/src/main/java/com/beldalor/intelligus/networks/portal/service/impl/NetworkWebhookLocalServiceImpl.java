@@ -2,21 +2,15 @@ package com.beldalor.intelligus.networks.portal.service.impl;
 
 import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
 import com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalService;
-import com.beldalor.intelligus.networks.portal.service.base.ClpInvoker;
+import com.beldalor.intelligus.networks.portal.service.base.NetworksLocalServiceBaseImpl;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkWebhookUtil;
 import com.liferay.counter.service.CounterLocalServiceUtil;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.NestableException;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.ArrayUtil;
-import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringUtil;
-import com.liferay.portal.model.PersistedModel;
-import com.liferay.portal.service.BaseLocalServiceImpl;
-import java.io.Serializable;
+import com.liferay.portal.service.persistence.BasePersistence;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +22,17 @@ import java.util.List;
  * @see NetworkWebhookLocalService
  * @see com.beldalor.intelligus.networks.portal.service.NetworkWebhookLocalServiceUtil
  */
-public class NetworkWebhookLocalServiceImpl extends BaseLocalServiceImpl
+public class NetworkWebhookLocalServiceImpl
+	extends NetworksLocalServiceBaseImpl<NetworkWebhook>
 	implements NetworkWebhookLocalService {
+
+	public NetworkWebhookLocalServiceImpl() {
+		super(NetworkWebhook.class);
+	}
 
 	@Override
 	public NetworkWebhook addNetworkWebhook(NetworkWebhook networkWebhook) throws SystemException {
-		networkWebhook.setNew(true);
-
-		return NetworkWebhookUtil.update(networkWebhook);
+		return addModel(networkWebhook);
 	}
 
 	@Override
@@ -47,82 +44,24 @@ public class NetworkWebhookLocalServiceImpl extends BaseLocalServiceImpl
 	public NetworkWebhook deleteNetworkWebhook(long webhookId)
 		throws PortalException, SystemException {
 
-		return NetworkWebhookUtil.remove(webhookId);
+		return deleteModelByPrimaryKey(webhookId);
 	}
 
 	@Override
 	public NetworkWebhook deleteNetworkWebhook(NetworkWebhook networkWebhook) throws SystemException {
-		return NetworkWebhookUtil.getPersistence().remove(networkWebhook);
-	}
-
-	@Override
-	public DynamicQuery dynamicQuery() {
-		Class<?> clazz = getClass();
-
-		return DynamicQueryFactoryUtil.forClass(
-			NetworkWebhook.class, clazz.getClassLoader());
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkWebhookUtil.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return NetworkWebhookUtil.findWithDynamicQuery(dynamicQuery, start, end);
-	}
-
-	@Override
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return NetworkWebhookUtil.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return NetworkWebhookUtil.countWithDynamicQuery(dynamicQuery);
-	}
-
-	@Override
-	public long dynamicQueryCount(
-			DynamicQuery dynamicQuery, Projection projection)
-		throws SystemException {
-
-		return NetworkWebhookUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery, projection);
+		return deleteModel(networkWebhook);
 	}
 
 	@Override
 	public NetworkWebhook fetchNetworkWebhook(long webhookId) throws SystemException {
-		return NetworkWebhookUtil.fetchByPrimaryKey(webhookId);
+		return fetchModel(webhookId);
 	}
 
 	@Override
 	public NetworkWebhook getNetworkWebhook(long webhookId)
 		throws PortalException, SystemException {
 
-		return NetworkWebhookUtil.findByPrimaryKey(webhookId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return NetworkWebhookUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
+		return getModel(webhookId);
 	}
 
 	@Override
@@ -139,25 +78,7 @@ public class NetworkWebhookLocalServiceImpl extends BaseLocalServiceImpl
 
 	@Override
 	public NetworkWebhook updateNetworkWebhook(NetworkWebhook networkWebhook) throws SystemException {
-		return NetworkWebhookUtil.update(networkWebhook);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ClpInvoker.invokeMethod(this, name, parameterTypes, arguments);
+		return updateModel(networkWebhook);
 	}
 
 	@Override
@@ -254,5 +175,8 @@ public class NetworkWebhookLocalServiceImpl extends BaseLocalServiceImpl
 		return networkWebhooks;
 	}
 
-	private String _beanIdentifier;
+	@Override
+	protected BasePersistence<NetworkWebhook> getPersistence() {
+		return NetworkWebhookUtil.getPersistence();
+	}
 }
