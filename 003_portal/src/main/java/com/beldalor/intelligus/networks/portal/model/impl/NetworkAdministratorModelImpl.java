@@ -2,21 +2,15 @@ package com.beldalor.intelligus.networks.portal.model.impl;
 
 import com.beldalor.intelligus.networks.portal.model.NetworkAdministrator;
 import com.beldalor.intelligus.networks.portal.model.NetworkAdministratorModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.User;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +22,7 @@ import java.util.Map;
  *
  * @see NetworkAdministratorImpl
  */
-public class NetworkAdministratorModelImpl extends BaseModelImpl<NetworkAdministrator>
+public class NetworkAdministratorModelImpl extends NetworksModelImpl<NetworkAdministrator>
 	implements NetworkAdministratorModel {
 
 	public NetworkAdministratorModelImpl() {
@@ -57,11 +51,6 @@ public class NetworkAdministratorModelImpl extends BaseModelImpl<NetworkAdminist
 	@Override
 	public Class<?> getModelClass() {
 		return NetworkAdministrator.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return NetworkAdministrator.class.getName();
 	}
 
 	/**
@@ -175,115 +164,12 @@ public class NetworkAdministratorModelImpl extends BaseModelImpl<NetworkAdminist
 	}
 
 	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
+	protected NetworkAdministrator newModelImpl() {
+		return new NetworkAdministratorImpl();
 	}
-
-	@Override
-	public NetworkAdministrator toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (NetworkAdministrator)Proxy.newProxyInstance(_classLoader,
-				_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
-	public Object clone() {
-		NetworkAdministratorImpl networkAdministratorImpl = new NetworkAdministratorImpl();
-
-		networkAdministratorImpl.setModelAttributes(getModelAttributes());
-
-		return networkAdministratorImpl;
-	}
-
-	@Override
-	public int compareTo(NetworkAdministrator networkAdministrator) {
-		long primaryKey = networkAdministrator.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof NetworkAdministrator)) {
-			return false;
-		}
-
-		NetworkAdministrator networkAdministrator = (NetworkAdministrator)obj;
-
-		return getPrimaryKey() == networkAdministrator.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 4 + 1);
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append(sb.index() == 0 ? "{" : ", ");
-			sb.append(entry.getKey());
-			sb.append("=");
-			sb.append(String.valueOf(entry.getValue()));
-		}
-
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 5 + 4);
-
-		sb.append("<model><model-name>");
-		sb.append(NetworkAdministrator.class.getName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
-	}
-
-	private static ClassLoader _classLoader = NetworkAdministrator.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			NetworkAdministrator.class
-		};
 
 	private long _networkAdministratorId;
 	private long _companyId;
 	private long _networkId;
 	private long _userId;
-	private NetworkAdministrator _escapedModel;
 }

@@ -2,17 +2,11 @@ package com.beldalor.intelligus.networks.portal.model.impl;
 
 import com.beldalor.intelligus.networks.portal.model.NetworkDomain;
 import com.beldalor.intelligus.networks.portal.model.NetworkDomainModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +18,7 @@ import java.util.Map;
  *
  * @see NetworkDomainImpl
  */
-public class NetworkDomainModelImpl extends BaseModelImpl<NetworkDomain>
+public class NetworkDomainModelImpl extends NetworksModelImpl<NetworkDomain>
 	implements NetworkDomainModel {
 
 	public NetworkDomainModelImpl() {
@@ -53,11 +47,6 @@ public class NetworkDomainModelImpl extends BaseModelImpl<NetworkDomain>
 	@Override
 	public Class<?> getModelClass() {
 		return NetworkDomain.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return NetworkDomain.class.getName();
 	}
 
 	/**
@@ -153,115 +142,12 @@ public class NetworkDomainModelImpl extends BaseModelImpl<NetworkDomain>
 	}
 
 	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
+	protected NetworkDomain newModelImpl() {
+		return new NetworkDomainImpl();
 	}
-
-	@Override
-	public NetworkDomain toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (NetworkDomain)Proxy.newProxyInstance(_classLoader,
-				_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
-	public Object clone() {
-		NetworkDomainImpl networkDomainImpl = new NetworkDomainImpl();
-
-		networkDomainImpl.setModelAttributes(getModelAttributes());
-
-		return networkDomainImpl;
-	}
-
-	@Override
-	public int compareTo(NetworkDomain networkDomain) {
-		long primaryKey = networkDomain.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof NetworkDomain)) {
-			return false;
-		}
-
-		NetworkDomain networkDomain = (NetworkDomain)obj;
-
-		return getPrimaryKey() == networkDomain.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 4 + 1);
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append(sb.index() == 0 ? "{" : ", ");
-			sb.append(entry.getKey());
-			sb.append("=");
-			sb.append(String.valueOf(entry.getValue()));
-		}
-
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 5 + 4);
-
-		sb.append("<model><model-name>");
-		sb.append(NetworkDomain.class.getName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
-	}
-
-	private static ClassLoader _classLoader = NetworkDomain.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			NetworkDomain.class
-		};
 
 	private long _networkDomainId;
 	private long _companyId;
 	private long _networkId;
 	private String _emailDomain;
-	private NetworkDomain _escapedModel;
 }

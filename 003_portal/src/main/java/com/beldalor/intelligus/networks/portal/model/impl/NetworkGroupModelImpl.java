@@ -3,13 +3,8 @@ package com.beldalor.intelligus.networks.portal.model.impl;
 import com.beldalor.intelligus.networks.portal.model.NetworkGroup;
 import com.beldalor.intelligus.networks.portal.model.NetworkGroupModel;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkGroupPK;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 
 import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +16,7 @@ import java.util.Map;
  *
  * @see NetworkGroupImpl
  */
-public class NetworkGroupModelImpl extends BaseModelImpl<NetworkGroup>
+public class NetworkGroupModelImpl extends NetworksModelImpl<NetworkGroup>
 	implements NetworkGroupModel {
 
 	public NetworkGroupModelImpl() {
@@ -51,11 +46,6 @@ public class NetworkGroupModelImpl extends BaseModelImpl<NetworkGroup>
 	@Override
 	public Class<?> getModelClass() {
 		return NetworkGroup.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return NetworkGroup.class.getName();
 	}
 
 	/**
@@ -146,98 +136,12 @@ public class NetworkGroupModelImpl extends BaseModelImpl<NetworkGroup>
 	}
 
 	@Override
-	public NetworkGroup toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (NetworkGroup)Proxy.newProxyInstance(_classLoader,
-				_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
+	protected NetworkGroup newModelImpl() {
+		return new NetworkGroupImpl();
 	}
-
-	@Override
-	public Object clone() {
-		NetworkGroupImpl networkGroupImpl = new NetworkGroupImpl();
-
-		networkGroupImpl.setModelAttributes(getModelAttributes());
-
-		return networkGroupImpl;
-	}
-
-	@Override
-	public int compareTo(NetworkGroup networkGroup) {
-		return getPrimaryKey().compareTo(networkGroup.getPrimaryKey());
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof NetworkGroup)) {
-			return false;
-		}
-
-		NetworkGroup networkGroup = (NetworkGroup)obj;
-
-		return getPrimaryKey().equals(networkGroup.getPrimaryKey());
-	}
-
-	@Override
-	public int hashCode() {
-		return getPrimaryKey().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 4 + 1);
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append(sb.index() == 0 ? "{" : ", ");
-			sb.append(entry.getKey());
-			sb.append("=");
-			sb.append(String.valueOf(entry.getValue()));
-		}
-
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 5 + 4);
-
-		sb.append("<model><model-name>");
-		sb.append(NetworkGroup.class.getName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
-	}
-
-	private static ClassLoader _classLoader = NetworkGroup.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			NetworkGroup.class
-		};
 
 	private long _companyId;
 	private long _networkId;
 	private long _groupId;
 	private boolean _domainGroup;
-	private NetworkGroup _escapedModel;
 }

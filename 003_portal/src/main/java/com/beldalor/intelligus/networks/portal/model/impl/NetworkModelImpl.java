@@ -2,17 +2,11 @@ package com.beldalor.intelligus.networks.portal.model.impl;
 
 import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.NetworkModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +18,7 @@ import java.util.Map;
  *
  * @see NetworkImpl
  */
-public class NetworkModelImpl extends BaseModelImpl<Network>
+public class NetworkModelImpl extends NetworksModelImpl<Network>
 	implements NetworkModel {
 
 	public NetworkModelImpl() {
@@ -53,11 +47,6 @@ public class NetworkModelImpl extends BaseModelImpl<Network>
 	@Override
 	public Class<?> getModelClass() {
 		return Network.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return Network.class.getName();
 	}
 
 	/**
@@ -420,111 +409,9 @@ public class NetworkModelImpl extends BaseModelImpl<Network>
 	}
 
 	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
+	protected Network newModelImpl() {
+		return new NetworkImpl();
 	}
-
-	@Override
-	public Network toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (Network)Proxy.newProxyInstance(_classLoader,
-				_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
-	public Object clone() {
-		NetworkImpl networkImpl = new NetworkImpl();
-
-		networkImpl.setModelAttributes(getModelAttributes());
-
-		return networkImpl;
-	}
-
-	@Override
-	public int compareTo(Network network) {
-		long primaryKey = network.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof Network)) {
-			return false;
-		}
-
-		Network network = (Network)obj;
-
-		return getPrimaryKey() == network.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 4 + 1);
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append(sb.index() == 0 ? "{" : ", ");
-			sb.append(entry.getKey());
-			sb.append("=");
-			sb.append(String.valueOf(entry.getValue()));
-		}
-
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 5 + 4);
-
-		sb.append("<model><model-name>");
-		sb.append(Network.class.getName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
-	}
-
-	private static ClassLoader _classLoader = Network.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			Network.class
-		};
 
 	private long _networkId;
 	private long _companyId;
@@ -543,5 +430,4 @@ public class NetworkModelImpl extends BaseModelImpl<Network>
 	private boolean _intranet;
 	private String _applicationKey;
 	private String _applicationSecret;
-	private Network _escapedModel;
 }

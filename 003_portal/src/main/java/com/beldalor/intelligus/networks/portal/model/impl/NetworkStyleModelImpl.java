@@ -2,17 +2,11 @@ package com.beldalor.intelligus.networks.portal.model.impl;
 
 import com.beldalor.intelligus.networks.portal.model.NetworkStyle;
 import com.beldalor.intelligus.networks.portal.model.NetworkStyleModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +18,7 @@ import java.util.Map;
  *
  * @see NetworkStyleImpl
  */
-public class NetworkStyleModelImpl extends BaseModelImpl<NetworkStyle>
+public class NetworkStyleModelImpl extends NetworksModelImpl<NetworkStyle>
 	implements NetworkStyleModel {
 
 	public NetworkStyleModelImpl() {
@@ -53,11 +47,6 @@ public class NetworkStyleModelImpl extends BaseModelImpl<NetworkStyle>
 	@Override
 	public Class<?> getModelClass() {
 		return NetworkStyle.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return NetworkStyle.class.getName();
 	}
 
 	/**
@@ -153,115 +142,12 @@ public class NetworkStyleModelImpl extends BaseModelImpl<NetworkStyle>
 	}
 
 	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
+	protected NetworkStyle newModelImpl() {
+		return new NetworkStyleImpl();
 	}
-
-	@Override
-	public NetworkStyle toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (NetworkStyle)Proxy.newProxyInstance(_classLoader,
-				_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
-	public Object clone() {
-		NetworkStyleImpl networkStyleImpl = new NetworkStyleImpl();
-
-		networkStyleImpl.setModelAttributes(getModelAttributes());
-
-		return networkStyleImpl;
-	}
-
-	@Override
-	public int compareTo(NetworkStyle networkStyle) {
-		long primaryKey = networkStyle.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof NetworkStyle)) {
-			return false;
-		}
-
-		NetworkStyle networkStyle = (NetworkStyle)obj;
-
-		return getPrimaryKey() == networkStyle.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 4 + 1);
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append(sb.index() == 0 ? "{" : ", ");
-			sb.append(entry.getKey());
-			sb.append("=");
-			sb.append(String.valueOf(entry.getValue()));
-		}
-
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 5 + 4);
-
-		sb.append("<model><model-name>");
-		sb.append(NetworkStyle.class.getName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
-	}
-
-	private static ClassLoader _classLoader = NetworkStyle.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			NetworkStyle.class
-		};
 
 	private long _networkStyleId;
 	private long _networkId;
 	private String _style;
 	private long _networkStylePrefId;
-	private NetworkStyle _escapedModel;
 }

@@ -2,17 +2,11 @@ package com.beldalor.intelligus.networks.portal.model.impl;
 
 import com.beldalor.intelligus.networks.portal.model.NetworkStylePref;
 import com.beldalor.intelligus.networks.portal.model.NetworkStylePrefModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +18,7 @@ import java.util.Map;
  *
  * @see NetworkStylePrefImpl
  */
-public class NetworkStylePrefModelImpl extends BaseModelImpl<NetworkStylePref>
+public class NetworkStylePrefModelImpl extends NetworksModelImpl<NetworkStylePref>
 	implements NetworkStylePrefModel {
 
 	public NetworkStylePrefModelImpl() {
@@ -53,11 +47,6 @@ public class NetworkStylePrefModelImpl extends BaseModelImpl<NetworkStylePref>
 	@Override
 	public Class<?> getModelClass() {
 		return NetworkStylePref.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return NetworkStylePref.class.getName();
 	}
 
 	/**
@@ -178,116 +167,13 @@ public class NetworkStylePrefModelImpl extends BaseModelImpl<NetworkStylePref>
 	}
 
 	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
+	protected NetworkStylePref newModelImpl() {
+		return new NetworkStylePrefImpl();
 	}
-
-	@Override
-	public NetworkStylePref toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (NetworkStylePref)Proxy.newProxyInstance(_classLoader,
-				_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
-	public Object clone() {
-		NetworkStylePrefImpl networkStylePrefImpl = new NetworkStylePrefImpl();
-
-		networkStylePrefImpl.setModelAttributes(getModelAttributes());
-
-		return networkStylePrefImpl;
-	}
-
-	@Override
-	public int compareTo(NetworkStylePref networkStylePref) {
-		long primaryKey = networkStylePref.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof NetworkStylePref)) {
-			return false;
-		}
-
-		NetworkStylePref networkStylePref = (NetworkStylePref)obj;
-
-		return getPrimaryKey() == networkStylePref.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 4 + 1);
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append(sb.index() == 0 ? "{" : ", ");
-			sb.append(entry.getKey());
-			sb.append("=");
-			sb.append(String.valueOf(entry.getValue()));
-		}
-
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 5 + 4);
-
-		sb.append("<model><model-name>");
-		sb.append(NetworkStylePref.class.getName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
-	}
-
-	private static ClassLoader _classLoader = NetworkStylePref.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			NetworkStylePref.class
-		};
 
 	private long _networkStylePrefId;
 	private long _companyId;
 	private String _name;
 	private String _selector;
 	private String _property;
-	private NetworkStylePref _escapedModel;
 }

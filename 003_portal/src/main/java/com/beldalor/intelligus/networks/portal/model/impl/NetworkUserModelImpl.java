@@ -3,15 +3,10 @@ package com.beldalor.intelligus.networks.portal.model.impl;
 import com.beldalor.intelligus.networks.portal.model.NetworkUser;
 import com.beldalor.intelligus.networks.portal.model.NetworkUserModel;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkUserPK;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.util.PortalUtil;
 
 import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +18,7 @@ import java.util.Map;
  *
  * @see NetworkUserImpl
  */
-public class NetworkUserModelImpl extends BaseModelImpl<NetworkUser>
+public class NetworkUserModelImpl extends NetworksModelImpl<NetworkUser>
 	implements NetworkUserModel {
 
 	public NetworkUserModelImpl() {
@@ -53,11 +48,6 @@ public class NetworkUserModelImpl extends BaseModelImpl<NetworkUser>
 	@Override
 	public Class<?> getModelClass() {
 		return NetworkUser.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return NetworkUser.class.getName();
 	}
 
 	/**
@@ -246,94 +236,9 @@ public class NetworkUserModelImpl extends BaseModelImpl<NetworkUser>
 	}
 
 	@Override
-	public NetworkUser toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (NetworkUser)Proxy.newProxyInstance(_classLoader,
-				_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
+	protected NetworkUser newModelImpl() {
+		return new NetworkUserImpl();
 	}
-
-	@Override
-	public Object clone() {
-		NetworkUserImpl networkUserImpl = new NetworkUserImpl();
-
-		networkUserImpl.setModelAttributes(getModelAttributes());
-
-		return networkUserImpl;
-	}
-
-	@Override
-	public int compareTo(NetworkUser networkUser) {
-		return getPrimaryKey().compareTo(networkUser.getPrimaryKey());
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof NetworkUser)) {
-			return false;
-		}
-
-		NetworkUser networkUser = (NetworkUser)obj;
-
-		return getPrimaryKey().equals(networkUser.getPrimaryKey());
-	}
-
-	@Override
-	public int hashCode() {
-		return getPrimaryKey().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 4 + 1);
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append(sb.index() == 0 ? "{" : ", ");
-			sb.append(entry.getKey());
-			sb.append("=");
-			sb.append(String.valueOf(entry.getValue()));
-		}
-
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 5 + 4);
-
-		sb.append("<model><model-name>");
-		sb.append(NetworkUser.class.getName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
-	}
-
-	private static ClassLoader _classLoader = NetworkUser.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			NetworkUser.class
-		};
 
 	private long _companyId;
 	private long _networkId;
@@ -344,5 +249,4 @@ public class NetworkUserModelImpl extends BaseModelImpl<NetworkUser>
 	private boolean _domainAccess;
 	private boolean _allowedAccess;
 	private boolean _blockedAccess;
-	private NetworkUser _escapedModel;
 }

@@ -2,17 +2,11 @@ package com.beldalor.intelligus.networks.portal.model.impl;
 
 import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
 import com.beldalor.intelligus.networks.portal.model.NetworkWebhookModel;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
-import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +18,7 @@ import java.util.Map;
  *
  * @see NetworkWebhookImpl
  */
-public class NetworkWebhookModelImpl extends BaseModelImpl<NetworkWebhook>
+public class NetworkWebhookModelImpl extends NetworksModelImpl<NetworkWebhook>
 	implements NetworkWebhookModel {
 
 	public NetworkWebhookModelImpl() {
@@ -53,11 +47,6 @@ public class NetworkWebhookModelImpl extends BaseModelImpl<NetworkWebhook>
 	@Override
 	public Class<?> getModelClass() {
 		return NetworkWebhook.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return NetworkWebhook.class.getName();
 	}
 
 	/**
@@ -217,111 +206,9 @@ public class NetworkWebhookModelImpl extends BaseModelImpl<NetworkWebhook>
 	}
 
 	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
+	protected NetworkWebhook newModelImpl() {
+		return new NetworkWebhookImpl();
 	}
-
-	@Override
-	public NetworkWebhook toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (NetworkWebhook)Proxy.newProxyInstance(_classLoader,
-				_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
-	public Object clone() {
-		NetworkWebhookImpl networkWebhookImpl = new NetworkWebhookImpl();
-
-		networkWebhookImpl.setModelAttributes(getModelAttributes());
-
-		return networkWebhookImpl;
-	}
-
-	@Override
-	public int compareTo(NetworkWebhook networkWebhook) {
-		long primaryKey = networkWebhook.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof NetworkWebhook)) {
-			return false;
-		}
-
-		NetworkWebhook networkWebhook = (NetworkWebhook)obj;
-
-		return getPrimaryKey() == networkWebhook.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 4 + 1);
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append(sb.index() == 0 ? "{" : ", ");
-			sb.append(entry.getKey());
-			sb.append("=");
-			sb.append(String.valueOf(entry.getValue()));
-		}
-
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	@Override
-	public String toXmlString() {
-		Map<String, Object> attributes = getModelAttributes();
-
-		StringBundler sb = new StringBundler(attributes.size() * 5 + 4);
-
-		sb.append("<model><model-name>");
-		sb.append(NetworkWebhook.class.getName());
-		sb.append("</model-name>");
-
-		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-			sb.append("<column><column-name>");
-			sb.append(entry.getKey());
-			sb.append("</column-name><column-value><![CDATA[");
-			sb.append(String.valueOf(entry.getValue()));
-			sb.append("]]></column-value></column>");
-		}
-
-		sb.append("</model>");
-
-		return sb.toString();
-	}
-
-	private static ClassLoader _classLoader = NetworkWebhook.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			NetworkWebhook.class
-		};
 
 	private long _webhookId;
 	private long _companyId;
@@ -330,5 +217,4 @@ public class NetworkWebhookModelImpl extends BaseModelImpl<NetworkWebhook>
 	private String _payloadUrl;
 	private boolean _enabled;
 	private String _eventKeys;
-	private NetworkWebhook _escapedModel;
 }
