@@ -80,11 +80,11 @@ public class JSONResponse implements Serializable {
 	 */
 	public static void writeVal(Writer writer, String name, String value) throws IOException {
 		writer.write('"');
-		writer.write(name);
+		writer.write(Utilities.jsonEscape(name));
 		writer.write('"');
 		writer.write(':');
 		writer.write('"');
-		writer.write(value);
+		writer.write(Utilities.jsonEscape(value));
 		writer.write('"');
 	 }
 	

@@ -88,11 +88,11 @@ public class RetrievalHit implements Serializable {
 					writer.append(',');
 				}				
 				writer.append('"');
-				writer.append(name);
+				writer.append(Utilities.jsonEscape(name));
 				writer.append('"');
 				writer.append(':');
 				writer.append('"');
-				writer.append(fields.get(name));
+				writer.append(Utilities.jsonEscape(fields.get(name)));
 				writer.append('"');			
 				counter++;
 				

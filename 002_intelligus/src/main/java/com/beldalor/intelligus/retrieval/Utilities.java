@@ -56,4 +56,25 @@ public class Utilities {
         return text;
 	}
 
+	/**
+	 * Escapes text for a JSON string: a quote, a backslash and the control characters. Null stays
+	 * null.
+	 */
+	public static String jsonEscape(String text) {
+		if (text == null) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder();
+		for (char c : text.toCharArray()) {
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < ' ') {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 }

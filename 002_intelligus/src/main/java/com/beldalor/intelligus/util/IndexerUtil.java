@@ -1,5 +1,8 @@
 package com.beldalor.intelligus.util;
 
+import com.beldalor.intelligus.retrieval.search.SearchParameters;
+import com.beldalor.intelligus.retrieval.security.PrivacyKeys;
+
 import com.liferay.portal.NoSuchLayoutException;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -40,7 +43,9 @@ public class IndexerUtil {
 			privacySetting = "public";
 		}
 
-		document.addKeyword("privacy", privacySetting);
+		document.addKeyword(
+			SearchParameters.FIELD_VISIBILITY.getKey(),
+			PrivacyKeys.getIntValue(privacySetting));
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.beldalor.intelligus.util;
 
 import static org.junit.Assert.assertEquals;
 
+import com.beldalor.intelligus.retrieval.security.PrivacyKeys;
 import com.beldalor.intelligus.stubs.Host;
 import com.beldalor.intelligus.stubs.PortalData;
 
@@ -36,16 +37,16 @@ public class IndexerUtilTest {
 	}
 
 	/**
-	 * Private sites are secret; a site with the public page, or with a public page holding the
+	 * The visibility codes that search security filters on: private sites are secret; a site with the public page, or with a public page holding the
 	 * portlet, is public; any other site is for its members.
 	 */
 	@Test
 	public void testAddPrivacySettings() throws Exception {
-		assertEquals("secret", _privacy(10302, "15", "/home"));
-		assertEquals("public", _privacy(10301, null, "/home"));
-		assertEquals("public", _privacy(10184, "15", null));
-		assertEquals("workspace_members", _privacy(10301, "33", "/news"));
-		assertEquals("workspace_members", _privacy(10303, "15", "/home"));
+		assertEquals(PrivacyKeys.SECRET.getKey(), _privacy(10302, "15", "/home"));
+		assertEquals(PrivacyKeys.PUBLIC.getKey(), _privacy(10301, null, "/home"));
+		assertEquals(PrivacyKeys.PUBLIC.getKey(), _privacy(10184, "15", null));
+		assertEquals(PrivacyKeys.WORKSPACE_MEMBERS.getKey(), _privacy(10301, "33", "/news"));
+		assertEquals(PrivacyKeys.WORKSPACE_MEMBERS.getKey(), _privacy(10303, "15", "/home"));
 	}
 
 	private static String _privacy(long groupId, String portletId, String pageFriendlyURL) throws Exception {
@@ -53,7 +54,7 @@ public class IndexerUtilTest {
 
 		IndexerUtil.addPrivacySettings(document, GroupLocalServiceUtil.getGroup(groupId), portletId, pageFriendlyURL);
 
-		return document.get("privacy");
+		return document.get("visibility");
 	}
 
 }

@@ -47,6 +47,7 @@ public class Test {
 	private static String queryClass = "com.beldalor.intelligus.retrieval.search.lucene.LuceneQuery";
 	private static String mltClass = "com.beldalor.intelligus.retrieval.search.solr.SolrMLTQuery";
 	private static String classifierClass = "com.beldalor.intelligus.retrieval.classifier.solr.SolrClassifierQuery";
+	private static String classifierConnClass = "com.beldalor.intelligus.retrieval.search.HttpSearchConnection";
 	private static String classifierConnString = "http://localhost:8986/solr/categories/classifier";
 
 	public static void main(String[] args) {
@@ -364,8 +365,8 @@ public class Test {
 	}
 	
 	private IRetrievalConnection getClassifierConnection() {
-		// Uses the same connection class as searching; only the URL differs.
-		IRetrievalConnection classifierConnection = SearchFactory.GetRetrievalConnectionInstance(connClass, null,
+		// The classifier is reached over HTTP, whatever connection class searching uses.
+		IRetrievalConnection classifierConnection = SearchFactory.GetRetrievalConnectionInstance(classifierConnClass, null,
 				classifierConnString);
 		return classifierConnection;
 	}

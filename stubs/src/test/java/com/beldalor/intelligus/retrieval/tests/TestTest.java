@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.beldalor.intelligus.retrieval.RetrievalFacet;
 import com.beldalor.intelligus.stubs.Host;
+import com.beldalor.intelligus.stubs.solr.SolrStandIn;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,6 +17,17 @@ public class TestTest {
 	@BeforeClass
 	public static void setUpClass() throws Exception {
 		Host.start();
+		SolrStandIn.start();
+	}
+
+	@org.junit.Test
+	public void testGetRelatedCategories() throws Exception {
+		String text = "Boots and the weather for the walk up Ben Nevis";
+
+		assertEquals("Hiking", new Test().getRelatedCategories(text, null, null).get(0).getName());
+		assertEquals(
+			"Scotland",
+			new Test().getRelatedCategories(text, Arrays.asList(30002L), null).get(0).getName());
 	}
 
 	@org.junit.Test

@@ -403,6 +403,11 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 				
 		String searchText = params.getProperty(SearchParameters.QUERYTEXT.getKey());
 		
+		// A date range set on the query (setDateRange) is rewritten like one in a filter.
+		if (containsDateFilter(searchText)) {
+			searchText = translateRangeDate(searchText);
+		}
+		
 		Query textQuery = StringQueryFactoryUtil.create(searchText);
 				
 		return textQuery;
@@ -453,7 +458,7 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 		
 		//reformat all date filters
 		
-		String dateStartMatch = "(\\[\\d{4}-\\d{2}-\\d{2}\\w\\d{2}:\\d{2}:\\d{2}\\w)";
+		String dateStartMatch = "(\\[\\d{4}-\\d{2}-\\d{2}\\w\\d{2}:\\d{2}:\\d{2}(\\.\\d{3})?\\w)";
 		Pattern pattern = Pattern.compile(dateStartMatch);
 		Matcher matcher = pattern.matcher(sourceString);
 		// Only the first start date and the first end date are reformatted. String.replace then
@@ -465,7 +470,7 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 			sourceString = sourceString.replace(dateValueToReplace, LuceneDateUtil.parseAndFormatDate(date));
 		}
 		
-		String endDateMatch = "(\\d{4}-\\d{2}-\\d{2}\\w\\d{2}:\\d{2}:\\d{2}\\w\\])";
+		String endDateMatch = "(\\d{4}-\\d{2}-\\d{2}\\w\\d{2}:\\d{2}:\\d{2}(\\.\\d{3})?\\w\\])";
 		pattern = Pattern.compile(endDateMatch);
 		matcher = pattern.matcher(sourceString);
 		

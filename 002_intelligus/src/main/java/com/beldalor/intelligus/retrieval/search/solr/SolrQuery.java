@@ -17,6 +17,7 @@ import com.beldalor.intelligus.retrieval.search.ISearchQuery;
 import com.beldalor.intelligus.retrieval.search.SearchParameterValue.QueryOperator;
 import com.beldalor.intelligus.retrieval.search.SearchParameterValue.SortMethod;
 import com.beldalor.intelligus.retrieval.search.SearchParameters;
+import com.beldalor.intelligus.retrieval.search.lucene.LuceneQuery;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -271,11 +272,13 @@ public class SolrQuery extends BaseRetrievalQuery implements ISearchQuery {
 		
 		// Uses a separate query so this query's parameters are untouched. No security object is
 		// passed.
-		SolrQuery query = new SolrQuery();
+		SolrQuery query = newQuery();
 		query.addQueryText(SolrResponseKeys.TAG_UNIQUE_REF.getKey() + ":"
 				+ uniqueReference, QueryOperator.OR);
 		query.addCustomParameter(SearchParameters.DISPLAY_FIELDS.getKey(), "*", false, true);
 		query.addCustomParameter(SearchParameters.HANDLER.getKey(), SearchParameters.VAL_HANDLER_STANDARD.getKey(), false, true);
+		// Only the first hit is read; the Liferay engine gives none without a number of results.
+		query.setNumberOfResults(1);
 		IRetrievalResponse r = query.doSearch(conn, null);
 		// Returns null when nothing matches, otherwise only the first hit.
 		if (r.numCurrentPageHits() < 1) {
@@ -311,12 +314,16 @@ public class SolrQuery extends BaseRetrievalQuery implements ISearchQuery {
 	@Override
 	public ISearchQuery Copy() {
 		
-		SolrQuery copyQuery = new SolrQuery();
-		// Only the parameters are carried over. The logical operator, collected facet names,
+		SolrQuery copyQuery = newQuery();
+		// Only the parameters are carried over, into a query of the same engine. The logical operator, collected facet names,
 		// company id and security filter start from their defaults in the copy.
 		copyQuery.queryParameters = queryParameters.Copy();
 		
 		return copyQuery;
+	}
+
+	private SolrQuery newQuery() {
+		return isLucene() ? new LuceneQuery() : new SolrQuery();
 	}
 
 	@Override

@@ -17,10 +17,13 @@ import com.beldalor.intelligus.retrieval.search.SearchParameterValue.QueryOperat
 import com.beldalor.intelligus.retrieval.search.SearchParameterValue.SortMethod;
 import com.beldalor.intelligus.stubs.Host;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,6 +81,43 @@ public class LiferaySearchConnectionTest {
 		assertEquals(
 			Arrays.asList("30101", "30102", "30201", "30202", "30501"),
 			_pks(query.doSearch(_connection, _security("groupId:10301 groupId:10302"))));
+	}
+
+	@Test
+	public void testDateFilterWithMilliseconds() throws Exception {
+		ISearchQuery query = _query("*:*");
+
+		query.addCustomParameter(
+			"fq", "modifiedDate:[2023-05-01T00:00:00.000Z TO 2023-06-30T23:59:59.999Z]", false, false);
+
+		assertEquals(Arrays.asList("30101", "30201", "30401"), _pks(query.doSearch(_connection, null)));
+
+		query = _query("*:*");
+
+		query.addCustomParameter("fq", "modifiedDate:[2023-09-01T00:00:00.000Z TO *]", false, false);
+
+		assertEquals(Arrays.asList("30302", "30501"), _pks(query.doSearch(_connection, null)));
+	}
+
+	@Test
+	public void testDateRange() throws Exception {
+		ISearchQuery query = _query("*:*");
+
+		query.setDateRange(
+			"modifiedDate", _calendar("2023-05-01T00:00:00Z"), _calendar("2023-06-30T23:59:59Z"));
+
+		assertEquals(Arrays.asList("30101", "30201", "30401"), _pks(query.doSearch(_connection, null)));
+	}
+
+	@Test
+	public void testCopyAndItemContent() throws Exception {
+		ISearchQuery query = _query("ben");
+
+		assertEquals(
+			Arrays.asList("30101", "30201", "30401"), _pks(query.Copy().doSearch(_connection, null)));
+		assertEquals(
+			"Ben Nevis route map",
+			query.getItemContent("20_PORTLET_30201", _connection).getString("title"));
 	}
 
 	@Test
@@ -143,6 +183,18 @@ public class LiferaySearchConnectionTest {
 			catch (FunctionalityNotSupportedException fnse) {
 			}
 		}
+	}
+
+	private static Calendar _calendar(String date) throws Exception {
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+
+		Calendar calendar = Calendar.getInstance();
+
+		calendar.setTime(format.parse(date));
+
+		return calendar;
 	}
 
 	private static List<String> _facets(List<RetrievalFacet> facets) {
