@@ -17,17 +17,20 @@ import com.liferay.portlet.expando.model.impl.ExpandoValueImpl;
 import com.liferay.portlet.expando.service.ExpandoColumnLocalService;
 import com.liferay.portlet.expando.service.ExpandoTableLocalService;
 import com.liferay.portlet.expando.service.ExpandoValueLocalService;
+import com.liferay.portlet.expando.service.ExpandoValueService;
 
 import java.io.Serializable;
+import java.util.Map;
 
 /**
- * Stand-in for the portal's expando (custom field) table, column and value services, over the
+ * Stand-in for the portal's expando (custom field) table, column and value services and its
+ * remote value service (without the remote service's check of the user's permission), over the
  * expando models of {@link PortalData}. A value belongs to a class name and primary key (no
  * rows); its data is kept as the portal keeps it, a string read back through the column's type.
  */
 @Serves({
 	ExpandoTableLocalService.class, ExpandoColumnLocalService.class,
-	ExpandoValueLocalService.class
+	ExpandoValueLocalService.class, ExpandoValueService.class
 })
 public class ExpandoStandIn {
 
@@ -113,6 +116,20 @@ public class ExpandoStandIn {
 		return addValue(
 			companyId, className, tableName, columnName, classPK,
 			String.valueOf(data));
+	}
+
+	public void addValues(
+			long companyId, String className, String tableName, long classPK,
+			Map<String, Serializable> attributeValues)
+		throws SystemException {
+
+		for (Map.Entry<String, Serializable> entry :
+				attributeValues.entrySet()) {
+
+			addValue(
+				companyId, className, tableName, entry.getKey(), classPK,
+				(Object)entry.getValue());
+		}
 	}
 
 	public void deleteValues(String className, long classPK) {
