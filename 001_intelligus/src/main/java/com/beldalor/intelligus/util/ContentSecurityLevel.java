@@ -72,13 +72,17 @@ public enum ContentSecurityLevel {
 
 	/**
 	 * False when the bridge is null or has no security-level attribute. An attribute with no value
-	 * reads as GROUP, so isGroup is true for it and every other check is false.
+	 * (blank, as the portal reads a value never set) reads as GROUP, so isGroup is true for it and
+	 * every other check is false.
 	 */
 	private static boolean checkSecurityLevelInExpandoBridge(ExpandoBridge expandoBridge, ContentSecurityLevel valueToMatch) {
 		boolean result = false;
 		
 		if(Validator.isNotNull(expandoBridge) && expandoBridge.hasAttribute("security-level")) {
-			String securityLevel = GetterUtil.getString(expandoBridge.getAttribute("security-level", false), GROUP.getKey());
+			String securityLevel = GetterUtil.getString(expandoBridge.getAttribute("security-level", false));
+			if (Validator.isNull(securityLevel)) {
+				securityLevel = GROUP.getKey();
+			}
 			result = securityLevel.equalsIgnoreCase(valueToMatch.getKey());
 		}
 		

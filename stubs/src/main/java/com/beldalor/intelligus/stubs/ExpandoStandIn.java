@@ -27,6 +27,7 @@ import java.util.Map;
  * remote value service (without the remote service's check of the user's permission), over the
  * expando models of {@link PortalData}. A value belongs to a class name and primary key (no
  * rows); its data is kept as the portal keeps it, a string read back through the column's type.
+ * A value never set reads as the column's default.
  */
 @Serves({
 	ExpandoTableLocalService.class, ExpandoColumnLocalService.class,
@@ -176,11 +177,17 @@ public class ExpandoStandIn {
 			String columnName, long classPK)
 		throws PortalException, SystemException {
 
-		ExpandoValue value = _getValue(
-			_getColumn(companyId, className, tableName, columnName), classPK);
+		ExpandoColumn column = _getColumn(
+			companyId, className, tableName, columnName);
+
+		if (column == null) {
+			return null;
+		}
+
+		ExpandoValue value = _getValue(column, classPK);
 
 		if (value == null) {
-			return null;
+			return column.getDefaultValue();
 		}
 
 		return value.getSerializable();

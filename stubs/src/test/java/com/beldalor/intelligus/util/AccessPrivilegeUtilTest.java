@@ -34,7 +34,7 @@ public class AccessPrivilegeUtilTest {
 
 		AccessPrivilegeUtil.deleteAccessPrivilegeAttrib(className, 10601);
 
-		assertEquals(null, AccessPrivilegeUtil.getAccessPrivilegeAttrib(10154, className, 10601));
+		assertEquals("", AccessPrivilegeUtil.getAccessPrivilegeAttrib(10154, className, 10601));
 
 		ExpandoBridge expandoBridge = ExpandoBridgeFactoryUtil.getExpandoBridge(10154, className, 10601);
 

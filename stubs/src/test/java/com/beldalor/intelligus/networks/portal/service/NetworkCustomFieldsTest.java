@@ -40,6 +40,30 @@ public class NetworkCustomFieldsTest {
 					"region", false));
 	}
 
+	@Test
+	public void testDomainManagementOfANetworkAddedWithoutIt()
+		throws Exception {
+
+		_createNewNetwork(
+			"Managed", Collections.<String, Serializable>emptyMap());
+
+		long networkId = CounterLocalServiceUtil.increment();
+
+		Network network = NetworkLocalServiceUtil.createNetwork(networkId);
+
+		network.setCompanyId(_COMPANY_ID);
+		network.setName("Unset");
+		network.setVirtualHost("unset" + networkId + ".example");
+		network.setApplicationKey("key-" + networkId);
+		network.setApplicationSecret("secret-" + networkId);
+
+		NetworkLocalServiceUtil.addNetwork(network);
+
+		Assert.assertEquals(
+			Boolean.FALSE,
+			NetworkLocalServiceUtil.isNetworkDomainManagementEnabled(networkId));
+	}
+
 	private Network _createNewNetwork(
 			String name, Map<String, Serializable> customFields)
 		throws Exception {
