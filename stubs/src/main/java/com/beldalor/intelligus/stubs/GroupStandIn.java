@@ -6,10 +6,11 @@ import com.liferay.portal.service.GroupLocalService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Stand-in for the portal's group (site) service, over the groups of {@link PortalData}; a
- * user's sites are the link "userGroups".
+ * user's sites are the link "userGroups", and a site's descriptive name is its name.
  */
 @Serves(GroupLocalService.class)
 public class GroupStandIn {
@@ -44,6 +45,10 @@ public class GroupStandIn {
 		}
 
 		throw new NoSuchGroupException("No group " + name);
+	}
+
+	public String getGroupDescriptiveName(Group group, Locale locale) {
+		return group.getName();
 	}
 
 	/**

@@ -10,6 +10,7 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
+import com.liferay.portal.model.Group;
 import com.liferay.portal.model.Layout;
 import com.liferay.portal.model.impl.LayoutImpl;
 import com.liferay.portal.service.LayoutLocalService;
@@ -141,6 +142,10 @@ public class LayoutStandIn {
 			_forLayout(groupId, privateLayout).add(
 				_eq("parentLayoutId", parentLayoutId)).addOrder(
 					OrderFactoryUtil.asc("priority")));
+	}
+
+	public int getLayoutsCount(Group group, boolean privateLayout) {
+		return getLayouts(group.getGroupId(), privateLayout).size();
 	}
 
 	public Layout updateFriendlyURL(

@@ -29,6 +29,7 @@ import com.liferay.portal.service.GroupLocalServiceUtil;
 import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portal.theme.ThemeDisplay;
+import com.liferay.portal.util.PortalUtil;
 import com.liferay.portlet.social.model.SocialActivity;
 import com.liferay.portlet.social.model.SocialActivityFeedEntry;
 import com.liferay.portlet.social.model.impl.SocialActivityImpl;
@@ -71,7 +72,8 @@ public class Start {
 	 * 001: Bob shows his job title to his connections only, and who sees it (Alice, a connection,
 	 * and Carol, a colleague); then Alice's activity "added the web content WELCOME" in the open
 	 * site Research and in the private site Research Intranet, as Bob (a member of neither) sees
-	 * it in his feed; the portal hands the interpreter the request's theme display.
+	 * it in his feed, from the site Guest; the portal hands the interpreter the request's theme
+	 * display, portal URL and main path.
 	 */
 	private static void _intelligusExample() throws Exception {
 		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(
@@ -88,6 +90,9 @@ public class Start {
 
 		ServiceContext serviceContext = new ServiceContext();
 
+		serviceContext.setPathMain(PortalUtil.getPathMain());
+		serviceContext.setPortalURL(
+			PortalUtil.getPortalURL("intelligus.example", 80, false));
 		serviceContext.setScopeGroupId(10184);
 		serviceContext.setUserId(10202);
 		serviceContext.setRequest(

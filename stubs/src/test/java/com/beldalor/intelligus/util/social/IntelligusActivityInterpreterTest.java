@@ -34,6 +34,8 @@ public class IntelligusActivityInterpreterTest {
 
 		ServiceContext serviceContext = new ServiceContext();
 
+		serviceContext.setPathMain("/c");
+		serviceContext.setPortalURL("http://intelligus.example");
 		serviceContext.setScopeGroupId(10184);
 		serviceContext.setUserId(viewerUserId);
 		serviceContext.setRequest((HttpServletRequest)Proxy.newProxyInstance(
@@ -47,9 +49,12 @@ public class IntelligusActivityInterpreterTest {
 
 	@Test
 	public void testInterpret() {
-		assertEquals("Alice Martin added new web content, Welcome.", interpret(10301, 10202));
+		assertEquals(
+			"Alice Martin added new web content, Welcome, in <a class=\"group\" href=\"http://intelligus.example/c/my_sites/view?groupId=10301&privateLayout=0\">Research</a>.",
+			interpret(10301, 10202));
 		assertNull(interpret(10303, 10201));
-		assertEquals("Alice Martin added new web content, Welcome.", interpret(10303, 10202));
+		assertEquals("Alice Martin added new web content, Welcome, in Partners.", interpret(10303, 10202));
+		assertEquals("Alice Martin added new web content, Welcome.", interpret(10184, 10202));
 	}
 
 }
