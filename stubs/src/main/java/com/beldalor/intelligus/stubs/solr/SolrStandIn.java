@@ -53,7 +53,8 @@ import org.apache.lucene.search.TermQuery;
  * ("searches"), loaded from solr-data.txt, each a {@link LuceneCore}. At
  * /solr/{core}/select and /solr/{core}/classifier it answers form-encoded requests in Solr's
  * XML (or JSON, with wt=json): the handlers "standard", "dismax" and "liferay_mlt" (qt) with
- * filters (also {!frange l=...}query($q), the hits scoring at least l), sort, paging, facets,
+ * filters (blank ones skipped; also {!frange l=...}query($q), the hits scoring at least l), sort,
+ * paging, facets,
  * highlighting, clusters (by tag), golden matches (by the field goldenKeywords) and related
  * searches; the actions "classifyText" (categories ranked by their
  * training documents' likeness to the text), "addTrainingDoc" and "removeTrainingDocs" (a
@@ -529,6 +530,10 @@ public class SolrStandIn implements HttpHandler {
 		List<Query> filters = new ArrayList<Query>();
 
 		for (String fq : _all(params, "fq")) {
+			if (fq.trim().isEmpty()) {
+				continue;
+			}
+
 			Matcher matcher = _FRANGE.matcher(fq);
 
 			filters.add(

@@ -41,4 +41,11 @@ public class TestFilterQueryTest {
 			new TreeMap<String, Integer>(TestFilterQuery.getArticleCounts(new String[] {"NEWS", "REPORT", "HOWTO"})).toString());
 	}
 
+	@Test
+	public void countsArticlesPerCategoryOverAllDocumentsWithoutStructures() {
+		assertEquals(
+			"{20101=5, 20102=3, 20103=1, 20201=3, 20202=1}",
+			new TreeMap<String, Integer>(TestFilterQuery.getArticleCounts(null)).toString());
+	}
+
 }
