@@ -122,8 +122,29 @@ public class LuceneCore {
 	 * only excludes finds all documents but those, as in Solr.
 	 */
 	public Query parse(String text, String[] fields) throws ParseException {
-		Query query = (fields == null) ?
-			new QueryParser(DEFAULT_FIELD, _analyzer).parse(text) : _parse(text, fields);
+		return parse(text, fields, null, null);
+	}
+
+	/**
+	 * Parses as {@link #parse(String, String[])}, joining terms with the operator ("AND" or
+	 * "OR", the default, as Solr's q.op) and, with a minimum (as Solr's mm: a count, or a
+	 * percentage of the optional clauses rounded down; negative, how many may be missing),
+	 * finding only the documents that match at least that many of the optional clauses.
+	 */
+	public Query parse(
+			String text, String[] fields, String operator,
+			String minimumShouldMatch)
+		throws ParseException {
+
+		QueryParser queryParser = (fields == null) ?
+			new QueryParser(DEFAULT_FIELD, _analyzer) : _parser(fields);
+
+		if ("AND".equals(operator)) {
+			queryParser.setDefaultOperator(QueryParser.Operator.AND);
+		}
+
+		Query query = _minimumShouldMatch(
+			queryParser.parse(text), minimumShouldMatch);
 
 		if (!(query instanceof BooleanQuery)) {
 			return query;
@@ -287,7 +308,41 @@ public class LuceneCore {
 		return fields;
 	}
 
-	private Query _parse(String text, String[] fields) throws ParseException {
+	private static Query _minimumShouldMatch(
+		Query query, String minimumShouldMatch) {
+
+		if ((minimumShouldMatch == null) || !(query instanceof BooleanQuery)) {
+			return query;
+		}
+
+		BooleanQuery.Builder builder = new BooleanQuery.Builder();
+		int optional = 0;
+
+		for (BooleanClause clause : ((BooleanQuery)query).clauses()) {
+			builder.add(clause);
+
+			if (clause.getOccur() == Occur.SHOULD) {
+				optional++;
+			}
+		}
+
+		String spec = minimumShouldMatch.trim();
+
+		int minimum = spec.endsWith("%") ?
+			optional * Integer.parseInt(spec.substring(0, spec.length() - 1)) /
+				100 : Integer.parseInt(spec);
+
+		if (minimum < 0) {
+			minimum += optional;
+		}
+
+		builder.setMinimumNumberShouldMatch(
+			Math.max(0, Math.min(minimum, optional)));
+
+		return builder.build();
+	}
+
+	private QueryParser _parser(String[] fields) {
 		Map<String, Float> boosts = new LinkedHashMap<String, Float>();
 
 		for (String field : fields) {
@@ -297,7 +352,7 @@ public class LuceneCore {
 		}
 
 		return new MultiFieldQueryParser(
-			boosts.keySet().toArray(new String[0]), _analyzer, boosts).parse(text);
+			boosts.keySet().toArray(new String[0]), _analyzer, boosts);
 	}
 
 	private MoreLikeThis _moreLikeThis(String[] fields, int minTermFreq, int minDocFreq)

@@ -53,8 +53,8 @@ import org.apache.lucene.search.TermQuery;
  * ("searches"), loaded from solr-data.txt, each a {@link LuceneCore}. At
  * /solr/{core}/select and /solr/{core}/classifier it answers form-encoded requests in Solr's
  * XML (or JSON, with wt=json): the handlers "standard", "dismax" and "liferay_mlt" (qt) with
- * filters (blank ones skipped; also {!frange l=...}query($q), the hits scoring at least l), sort,
- * paging, facets,
+ * the query operator (q.op) and minimum should match (mm) of q, filters (blank ones skipped;
+ * also {!frange l=...}query($q), the hits scoring at least l), sort, paging, facets,
  * highlighting, clusters (by tag), golden matches (by the field goldenKeywords) and related
  * searches; the actions "classifyText" (categories ranked by their
  * training documents' likeness to the text), "addTrainingDoc" and "removeTrainingDocs" (a
@@ -388,16 +388,22 @@ public class SolrStandIn implements HttpHandler {
 		}
 
 		String qt = _get(params, "qt", "standard");
+		String operator = _get(params, "q.op", null);
+		String minimumShouldMatch = _get(params, "mm", null);
 
 		if (qt.equals("standard")) {
-			return _search(core, params, core.parse(_required(params, "q"), null));
+			return _search(
+				core, params,
+				core.parse(
+					_required(params, "q"), null, operator, minimumShouldMatch));
 		}
 		else if (qt.equals("dismax")) {
 			return _search(
 				core, params,
 				core.parse(
 					_required(params, "q"),
-					_get(params, "qf", LuceneCore.DEFAULT_FIELD).trim().split("\\s+")));
+					_get(params, "qf", LuceneCore.DEFAULT_FIELD).trim().split("\\s+"),
+					operator, minimumShouldMatch));
 		}
 		else if (qt.equals("liferay_mlt")) {
 			return _search(core, params, _moreLikeThis(core, params));

@@ -246,6 +246,29 @@ public class SearchLocalServiceTest {
 	}
 
 	@Test
+	public void testSearchFromFilterStateWithOperatorAndMinimumShouldMatch()
+		throws Exception {
+
+		SolrFilterState filterState = new SolrFilterState();
+
+		filterState.setSearchKeyword("nevis weather");
+
+		Assert.assertEquals(
+			7, SearchLocalServiceUtil.doSearch(filterState, _themeDisplay(10201)).numOverallHits());
+
+		filterState.setQueryOperator(SolrFilterState.QueryOperator.AND);
+
+		Assert.assertEquals(
+			3, SearchLocalServiceUtil.doSearch(filterState, _themeDisplay(10201)).numOverallHits());
+
+		filterState.setQueryOperator(SolrFilterState.QueryOperator.OR);
+		filterState.setMinimumShouldMatch("100%");
+
+		Assert.assertEquals(
+			3, SearchLocalServiceUtil.doSearch(filterState, _themeDisplay(10201)).numOverallHits());
+	}
+
+	@Test
 	public void testSearchWithCustomParams() throws Exception {
 		String[] types = {"JournalArticle", "DLFileEntry", "BlogsEntry", "WikiPage"};
 
