@@ -14,13 +14,16 @@ import com.beldalor.intelligus.retrieval.RetrievalHit;
 import com.beldalor.intelligus.retrieval.search.HttpSearchConnection;
 import com.beldalor.intelligus.retrieval.search.SearchParameterValue;
 import com.beldalor.intelligus.retrieval.search.solr.SolrQuery;
-import com.beldalor.intelligus.portal.service.ProfilePrivacySettingLocalServiceUtil;
+import com.beldalor.intelligus.portal.model.ProfilePrivacySetting;
+import com.beldalor.intelligus.portal.model.impl.ProfilePrivacySettingImpl;
+import com.beldalor.intelligus.portal.service.persistence.ProfilePrivacySettingPersistence;
 import com.beldalor.intelligus.search.service.SearchLocalServiceUtil;
 import com.beldalor.intelligus.stubs.solr.SolrStandIn;
 import com.beldalor.intelligus.util.PrivacySettingKeys;
 import com.beldalor.intelligus.util.ProfilePrivacySettingUtil;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.Layout;
 import com.liferay.portal.model.User;
@@ -74,8 +77,19 @@ public class Start {
 	 * it in his feed; the portal hands the interpreter the request's theme display.
 	 */
 	private static void _intelligusExample() throws Exception {
-		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(
-			10202, PrivacySettingKeys.TYPE_JOB_TITLE, PrivacySettingKeys.CONNECTION);
+		ProfilePrivacySetting privacySetting = new ProfilePrivacySettingImpl();
+
+		privacySetting.setNew(true);
+		privacySetting.setProfilePrivacySettingId(
+			CounterLocalServiceUtil.increment());
+		privacySetting.setUserId(10202);
+		privacySetting.setType(PrivacySettingKeys.TYPE_JOB_TITLE);
+		privacySetting.setStatus(PrivacySettingKeys.CONNECTION);
+
+		((ProfilePrivacySettingPersistence)PortletBeanLocatorUtil.locate(
+			"intelligus-portlet",
+			ProfilePrivacySettingPersistence.class.getName())).update(
+				privacySetting);
 
 		for (long userId : new long[] {10201, 10203}) {
 			System.out.println(

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.beldalor.intelligus.portal.service.ProfilePrivacySettingLocalServiceUtil;
+import com.beldalor.intelligus.portal.model.ProfilePrivacySetting;
+import com.beldalor.intelligus.portal.model.impl.ProfilePrivacySettingImpl;
+import com.beldalor.intelligus.portal.service.persistence.ProfilePrivacySettingPersistence;
 import com.beldalor.intelligus.stubs.Host;
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,11 +40,24 @@ public class ProfilePrivacySettingUtilTest {
 	public void testDisplay() throws Exception {
 		assertArrayEquals(new boolean[] {true, true, true, false}, display(PrivacySettingKeys.TYPE_BIO));
 
-		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(10202, PrivacySettingKeys.TYPE_BIO, "connection");
+		ProfilePrivacySettingPersistence persistence = (ProfilePrivacySettingPersistence)PortletBeanLocatorUtil.locate(
+			"intelligus-portlet", ProfilePrivacySettingPersistence.class.getName());
+
+		ProfilePrivacySetting privacySetting = new ProfilePrivacySettingImpl();
+
+		privacySetting.setNew(true);
+		privacySetting.setProfilePrivacySettingId(CounterLocalServiceUtil.increment());
+		privacySetting.setUserId(10202);
+		privacySetting.setType(PrivacySettingKeys.TYPE_BIO);
+		privacySetting.setStatus("connection");
+
+		persistence.update(privacySetting);
 
 		assertArrayEquals(new boolean[] {true, true, false, false}, display(PrivacySettingKeys.TYPE_BIO));
 
-		ProfilePrivacySettingLocalServiceUtil.updateProfilePrivacySetting(10202, PrivacySettingKeys.TYPE_BIO, "public");
+		privacySetting.setStatus("public");
+
+		persistence.update(privacySetting);
 
 		assertArrayEquals(new boolean[] {true, true, true, true}, display(PrivacySettingKeys.TYPE_BIO));
 

@@ -29,10 +29,4 @@ public interface ProfilePrivacySettingLocalService extends BaseLocalService, Inv
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public ProfilePrivacySetting getProfilePrivacySettingByUserIdType(long userId, String type) throws SystemException;
 
-	/**
-	 * Stores the user's status for the type, replacing the one stored before, and returns the
-	 * setting.
-	 */
-	public ProfilePrivacySetting updateProfilePrivacySetting(long userId, String type, String status) throws SystemException;
-
 }

@@ -14,10 +14,6 @@ public class ProfilePrivacySettingLocalServiceUtil {
 		return getService().getProfilePrivacySettingByUserIdType(userId, type);
 	}
 
-	public static ProfilePrivacySetting updateProfilePrivacySetting(long userId, String type, String status) throws SystemException {
-		return getService().updateProfilePrivacySetting(userId, type, status);
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

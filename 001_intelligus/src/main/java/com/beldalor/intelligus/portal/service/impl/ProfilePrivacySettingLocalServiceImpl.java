@@ -1,10 +1,8 @@
 package com.beldalor.intelligus.portal.service.impl;
 
 import com.beldalor.intelligus.portal.model.ProfilePrivacySetting;
-import com.beldalor.intelligus.portal.model.impl.ProfilePrivacySettingImpl;
 import com.beldalor.intelligus.portal.service.ProfilePrivacySettingLocalService;
 import com.beldalor.intelligus.portal.service.persistence.ProfilePrivacySettingPersistence;
-import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 
 /**
@@ -45,30 +43,6 @@ public class ProfilePrivacySettingLocalServiceImpl
 		ProfilePrivacySettingPersistence profilePrivacySettingPersistence) {
 
 		_profilePrivacySettingPersistence = profilePrivacySettingPersistence;
-	}
-
-	@Override
-	public ProfilePrivacySetting updateProfilePrivacySetting(
-			long userId, String type, String status)
-		throws SystemException {
-
-		ProfilePrivacySetting profilePrivacySetting =
-			_profilePrivacySettingPersistence.fetchByUserIdType(userId, type);
-
-		if (profilePrivacySetting == null) {
-			profilePrivacySetting = new ProfilePrivacySettingImpl();
-
-			profilePrivacySetting.setNew(true);
-			profilePrivacySetting.setProfilePrivacySettingId(
-				CounterLocalServiceUtil.increment(
-					ProfilePrivacySetting.class.getName()));
-			profilePrivacySetting.setUserId(userId);
-			profilePrivacySetting.setType(type);
-		}
-
-		profilePrivacySetting.setStatus(status);
-
-		return _profilePrivacySettingPersistence.update(profilePrivacySetting);
 	}
 
 	private String _beanIdentifier;
