@@ -3,7 +3,7 @@ package com.beldalor.intelligus.retrieval.classifier;
 import java.io.Serializable;
 
 /**
- * One category a classifier suggests for a text, with the category's vocabulary and its score.
+ * One category a classifier suggests for a text, with the category's vocabulary.
  */
 public class CategoryHit implements Serializable {
 
@@ -12,13 +12,11 @@ public class CategoryHit implements Serializable {
 	private final long categoryId;
 	private final long vocabularyId;
 	private final String name;
-	private final float score;
 
-	public CategoryHit(long categoryId, long vocabularyId, String name, float score) {
+	public CategoryHit(long categoryId, long vocabularyId, String name) {
 		this.categoryId = categoryId;
 		this.vocabularyId = vocabularyId;
 		this.name = name;
-		this.score = score;
 	}
 
 	public long getCategoryId() {
@@ -31,10 +29,6 @@ public class CategoryHit implements Serializable {
 
 	public String getName() {
 		return name;
-	}
-
-	public float getScore() {
-		return score;
 	}
 
 }

@@ -46,7 +46,7 @@ public class SolrClassifierQuery extends BaseRetrievalQuery implements IClassifi
 
 		for (RetrievalHit hit : conn.doRequest(this).getHits()) {
 			categories.add(new CategoryHit(
-				hit.getLong("categoryId"), hit.getLong("vocabularyId"), hit.getString("name"), hit.getFloat("score")));
+				hit.getLong("categoryId"), hit.getLong("vocabularyId"), hit.getString("name")));
 		}
 
 		return categories;
