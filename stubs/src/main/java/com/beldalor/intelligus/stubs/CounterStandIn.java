@@ -19,10 +19,6 @@ public class CounterStandIn {
 		return _counter.incrementAndGet();
 	}
 
-	public long increment(String name, int size) {
-		return _counter.addAndGet(size);
-	}
-
 	private final AtomicLong _counter = new AtomicLong(100000);
 
 }

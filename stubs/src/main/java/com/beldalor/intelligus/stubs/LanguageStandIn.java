@@ -52,16 +52,6 @@ public class LanguageStandIn {
 		return _messages.getProperty(key, key);
 	}
 
-	public Locale getLocale(String languageCode) {
-		for (Locale locale : getAvailableLocales()) {
-			if (locale.getLanguage().equals(languageCode)) {
-				return locale;
-			}
-		}
-
-		return null;
-	}
-
 	public boolean isAvailableLanguageCode(String languageId) {
 		for (Locale locale : getAvailableLocales()) {
 			if (locale.toString().equals(languageId)) {

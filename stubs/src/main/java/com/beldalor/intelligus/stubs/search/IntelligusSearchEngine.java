@@ -247,13 +247,7 @@ public class IntelligusSearchEngine extends BaseIndexSearcher {
 
 		@Override
 		public TermCollector getTermCollector(String term) {
-			for (TermCollector termCollector : _termCollectors) {
-				if (termCollector.getTerm().equals(term)) {
-					return termCollector;
-				}
-			}
-
-			return null;
+			throw new UnsupportedOperationException();
 		}
 
 		@Override
