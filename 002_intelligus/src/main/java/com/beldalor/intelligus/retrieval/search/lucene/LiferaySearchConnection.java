@@ -270,8 +270,8 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 		
 		queryText = Utilities.urlDecode(queryText);
 		
-		// The match-all form, plain or URL-encoded, is replaced by active:true rather than
-		// expanded over fields.
+		// The text is URL-decoded above, so the match-all form arrives here as "*:*"; it is
+		// replaced by active:true rather than expanded over fields.
 		if (queryText.equals("*:*") || queryText.equals("*%3A*")) {
 			//dont apply fields		
 			queryText = "active:true";

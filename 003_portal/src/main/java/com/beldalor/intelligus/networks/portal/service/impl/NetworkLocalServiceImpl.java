@@ -344,15 +344,15 @@ public class NetworkLocalServiceImpl
 		return NetworkUtil.findByVirtualHost(virtualHost);
 	}
 
-	/**
-	 * Sets a custom field (expando attribute) of the network, adding the field first when the
-	 * company has none of that name.
-	 */
 	@Override
 	protected BasePersistence<Network> getPersistence() {
 		return NetworkUtil.getPersistence();
 	}
 
+	/**
+	 * Sets a custom field (expando attribute) of the network, adding the field first when the
+	 * company has none of that name.
+	 */
 	private void _setCustomField(
 			Network network, String name, int type, Serializable value)
 		throws PortalException {
