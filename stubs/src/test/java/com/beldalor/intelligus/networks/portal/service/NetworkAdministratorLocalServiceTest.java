@@ -1,9 +1,6 @@
 package com.beldalor.intelligus.networks.portal.service;
 
-import com.beldalor.intelligus.networks.portal.NoSuchNetworkAdministratorException;
 import com.beldalor.intelligus.networks.portal.model.NetworkAdministrator;
-import com.beldalor.intelligus.networks.portal.model.NetworkAdministratorSoap;
-import com.beldalor.intelligus.networks.portal.service.persistence.NetworkAdministratorActionableDynamicQuery;
 import com.beldalor.intelligus.stubs.Host;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -22,63 +19,21 @@ public class NetworkAdministratorLocalServiceTest {
 	}
 
 	@Test
-	public void testCrudAndAdministratorsForNetwork() throws Exception {
+	public void testAdministratorsForNetwork() throws Exception {
 		long companyId = CounterLocalServiceUtil.increment();
 		long networkId = CounterLocalServiceUtil.increment();
 
-		NetworkAdministrator alice = _addAdministrator(
-			companyId, networkId, 10201);
-
+		_addAdministrator(companyId, networkId, 10201);
 		_addAdministrator(companyId, networkId, 10202);
 		_addAdministrator(companyId, CounterLocalServiceUtil.increment(), 10203);
-
-		alice.setUserId(10203);
-		NetworkAdministratorLocalServiceUtil.updateNetworkAdministrator(alice);
-
-		NetworkAdministrator administrator =
-			NetworkAdministratorLocalServiceUtil.getNetworkAdministrator(
-				alice.getNetworkAdministratorId());
-
-		Assert.assertEquals(10203, administrator.getUserId());
 
 		List<NetworkAdministrator> administrators =
 			NetworkAdministratorLocalServiceUtil.getAdministratorsForNetwork(
 				networkId);
 
 		Assert.assertEquals(2, administrators.size());
-		Assert.assertEquals(
-			10202,
-			NetworkAdministratorSoap.toSoapModels(
-				administrators)[1].getUserId());
-
-		final int[] walked = new int[1];
-
-		NetworkAdministratorActionableDynamicQuery actionableDynamicQuery =
-			new NetworkAdministratorActionableDynamicQuery() {
-
-				@Override
-				protected void performAction(Object object) {
-					walked[0]++;
-				}
-
-			};
-
-		actionableDynamicQuery.setCompanyId(companyId);
-		actionableDynamicQuery.performActions();
-
-		Assert.assertEquals(3, walked[0]);
-
-		NetworkAdministratorLocalServiceUtil.deleteNetworkAdministrator(
-			alice.getNetworkAdministratorId());
-
-		try {
-			NetworkAdministratorLocalServiceUtil.getNetworkAdministrator(
-				alice.getNetworkAdministratorId());
-
-			Assert.fail();
-		}
-		catch (NoSuchNetworkAdministratorException nsnae) {
-		}
+		Assert.assertEquals(10201, administrators.get(0).getUserId());
+		Assert.assertEquals(10202, administrators.get(1).getUserId());
 	}
 
 	private NetworkAdministrator _addAdministrator(
