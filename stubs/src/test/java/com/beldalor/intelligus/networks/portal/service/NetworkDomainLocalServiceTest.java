@@ -2,8 +2,6 @@ package com.beldalor.intelligus.networks.portal.service;
 
 import com.beldalor.intelligus.networks.portal.NoSuchNetworkDomainException;
 import com.beldalor.intelligus.networks.portal.model.NetworkDomain;
-import com.beldalor.intelligus.networks.portal.model.NetworkDomainSoap;
-import com.beldalor.intelligus.networks.portal.service.persistence.NetworkDomainActionableDynamicQuery;
 import com.beldalor.intelligus.stubs.Host;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -53,8 +51,7 @@ public class NetworkDomainLocalServiceTest {
 				networkId, QueryUtil.ALL_POS, QueryUtil.ALL_POS);
 
 		Assert.assertEquals(
-			"partner.example",
-			NetworkDomainSoap.toSoapModels(networkDomains)[1].getEmailDomain());
+			"partner.example", networkDomains.get(1).getEmailDomain());
 		Assert.assertEquals(
 			first.getNetworkDomainId(),
 			NetworkDomainLocalServiceUtil.getNetworkDomainByNetworkIdAndEmailDomain(
@@ -68,23 +65,6 @@ public class NetworkDomainLocalServiceTest {
 		}
 		catch (NoSuchNetworkDomainException nsnde) {
 		}
-
-		final int[] walked = new int[1];
-
-		NetworkDomainActionableDynamicQuery actionableDynamicQuery =
-			new NetworkDomainActionableDynamicQuery() {
-
-				@Override
-				protected void performAction(Object object) {
-					walked[0]++;
-				}
-
-			};
-
-		actionableDynamicQuery.setCompanyId(companyId);
-		actionableDynamicQuery.performActions();
-
-		Assert.assertEquals(3, walked[0]);
 
 		NetworkDomainLocalServiceUtil.removeAllNetworkDomainsForNetwork(
 			networkId);

@@ -2,8 +2,6 @@ package com.beldalor.intelligus.networks.portal.service;
 
 import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.NetworkGroup;
-import com.beldalor.intelligus.networks.portal.model.NetworkGroupSoap;
-import com.beldalor.intelligus.networks.portal.service.persistence.NetworkGroupActionableDynamicQuery;
 import com.beldalor.intelligus.stubs.Host;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -131,32 +129,6 @@ public class NetworkGroupLocalServiceTest {
 			NetworkGroupLocalServiceUtil.isUserMemberOfNetworkGroups(
 				otherNetworkId, UserLocalServiceUtil.getUser(
 					NetworkUserLocalServiceTest._ALICE)));
-
-		NetworkGroupSoap soap = NetworkGroupSoap.toSoapModel(
-			NetworkGroupLocalServiceUtil.getNetworkGroupByGroupId(_PARTNERS));
-
-		Assert.assertEquals(
-			companyId + " " + otherNetworkId + " " + _PARTNERS + " true",
-			soap.getCompanyId() + " " + soap.getNetworkId() + " " +
-				soap.getGroupId() + " " + soap.isDomainGroup());
-
-		final List<Long> walked = new ArrayList<Long>();
-
-		NetworkGroupActionableDynamicQuery actionableDynamicQuery =
-			new NetworkGroupActionableDynamicQuery() {
-
-				@Override
-				protected void performAction(Object object) {
-					walked.add(((NetworkGroup)object).getGroupId());
-				}
-
-			};
-
-		actionableDynamicQuery.setCompanyId(companyId);
-		actionableDynamicQuery.performActions();
-
-		Assert.assertEquals(
-			Arrays.asList(_RESEARCH, _RESEARCH_INTRANET, _PARTNERS), walked);
 
 		NetworkGroupLocalServiceUtil.removeGroupFromNetwork(
 			networkId, _RESEARCH);

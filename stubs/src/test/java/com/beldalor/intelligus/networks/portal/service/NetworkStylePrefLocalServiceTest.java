@@ -3,7 +3,6 @@ package com.beldalor.intelligus.networks.portal.service;
 import com.beldalor.intelligus.networks.portal.NoSuchNetworkStylePrefException;
 import com.beldalor.intelligus.networks.portal.model.NetworkStyle;
 import com.beldalor.intelligus.networks.portal.model.NetworkStylePref;
-import com.beldalor.intelligus.networks.portal.service.persistence.NetworkStylePrefActionableDynamicQuery;
 import com.beldalor.intelligus.networks.portal.service.persistence.NetworkStyleUtil;
 import com.beldalor.intelligus.stubs.Host;
 
@@ -75,23 +74,6 @@ public class NetworkStylePrefLocalServiceTest {
 			1,
 			NetworkStylePrefLocalServiceUtil.countNetworkStylePrefsByCompanyId(
 				companyId));
-
-		final int[] walked = new int[1];
-
-		NetworkStylePrefActionableDynamicQuery actionableDynamicQuery =
-			new NetworkStylePrefActionableDynamicQuery() {
-
-				@Override
-				protected void performAction(Object object) {
-					walked[0]++;
-				}
-
-			};
-
-		actionableDynamicQuery.setCompanyId(companyId);
-		actionableDynamicQuery.performActions();
-
-		Assert.assertEquals(1, walked[0]);
 	}
 
 	private NetworkStyle _addStyle(

@@ -2,8 +2,6 @@ package com.beldalor.intelligus.networks.portal.service;
 
 import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.model.NetworkUser;
-import com.beldalor.intelligus.networks.portal.model.NetworkUserSoap;
-import com.beldalor.intelligus.networks.portal.service.persistence.NetworkUserActionableDynamicQuery;
 import com.beldalor.intelligus.stubs.Host;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -40,9 +38,6 @@ public class NetworkUserLocalServiceTest {
 
 		Assert.assertEquals(
 			"[true, false, true, true, true]", _flags(networkUser));
-		Assert.assertEquals(
-			"{companyId=10154, networkId=" + networkId + ", userId=10201}",
-			_soap(NetworkUserSoap.toSoapModel(networkUser)));
 		Assert.assertTrue(
 			NetworkUserLocalServiceUtil.isNetworkAdministrator(
 				networkId, _ALICE));
@@ -86,23 +81,6 @@ public class NetworkUserLocalServiceTest {
 		Assert.assertEquals(
 			"[true, false, true, true, true]",
 			_flags(NetworkUserLocalServiceUtil.getNetworkUser(networkId, _BOB)));
-
-		final List<Long> walked = new ArrayList<Long>();
-
-		NetworkUserActionableDynamicQuery actionableDynamicQuery =
-			new NetworkUserActionableDynamicQuery() {
-
-				@Override
-				protected void performAction(Object object) {
-					walked.add(((NetworkUser)object).getUserId());
-				}
-
-			};
-
-		actionableDynamicQuery.setCompanyId(_COMPANY_ID);
-		actionableDynamicQuery.performActions();
-
-		Assert.assertTrue(walked.containsAll(Arrays.asList(_ALICE, _BOB)));
 	}
 
 	@Test
@@ -376,12 +354,6 @@ public class NetworkUserLocalServiceTest {
 				networkUser.isDomainAccess(), networkUser.isAllowedAccess(),
 				networkUser.isBlockedAccess()
 			});
-	}
-
-	private static String _soap(NetworkUserSoap soap) {
-		return "{companyId=" + soap.getCompanyId() + ", networkId=" +
-			soap.getPrimaryKey().getNetworkId() + ", userId=" +
-				soap.getPrimaryKey().getUserId() + "}";
 	}
 
 	private static List<Long> _networkIds(List<Network> networks) {

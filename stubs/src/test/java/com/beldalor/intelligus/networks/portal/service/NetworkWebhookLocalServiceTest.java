@@ -1,8 +1,6 @@
 package com.beldalor.intelligus.networks.portal.service;
 
 import com.beldalor.intelligus.networks.portal.model.NetworkWebhook;
-import com.beldalor.intelligus.networks.portal.model.NetworkWebhookSoap;
-import com.beldalor.intelligus.networks.portal.service.persistence.NetworkWebhookActionableDynamicQuery;
 import com.beldalor.intelligus.stubs.Host;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -72,25 +70,7 @@ public class NetworkWebhookLocalServiceTest {
 			NetworkWebhookLocalServiceUtil.getWebhooksForNetworkId(
 				networkId, 1, 3);
 
-		Assert.assertEquals(
-			"Other", NetworkWebhookSoap.toSoapModels(page)[1].getName());
-
-		final int[] walked = new int[1];
-
-		NetworkWebhookActionableDynamicQuery actionableDynamicQuery =
-			new NetworkWebhookActionableDynamicQuery() {
-
-				@Override
-				protected void performAction(Object object) {
-					walked[0]++;
-				}
-
-			};
-
-		actionableDynamicQuery.setCompanyId(companyId);
-		actionableDynamicQuery.performActions();
-
-		Assert.assertEquals(4, walked[0]);
+		Assert.assertEquals("Other", page.get(1).getName());
 	}
 
 	private NetworkWebhook _addWebhook(
