@@ -1,5 +1,9 @@
 package com.beldalor.intelligus.portal;
 
+import com.beldalor.intelligus.networks.portal.model.Network;
+import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
+import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
 import com.beldalor.intelligus.stubs.Host;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -19,14 +23,37 @@ public class NetworkSecurityTest {
 		Host.start();
 	}
 
+	/**
+	 * Bob reaches an open network and an intranet of a company, and not its other intranet, whose
+	 * two groups are blocked.
+	 */
 	@Test
 	public void testDeployed() throws Exception {
+		long companyId = CounterLocalServiceUtil.increment();
+
+		long networkId = _addNetwork(companyId, false);
+		long intranetId = _addNetwork(companyId, true);
+		long blockedId = _addNetwork(companyId, true);
+
+		long groupId = CounterLocalServiceUtil.increment();
+
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			companyId, blockedId, groupId);
+		NetworkGroupLocalServiceUtil.createOrUpdateNetworkGroup(
+			companyId, blockedId, groupId + 1);
+		NetworkUserLocalServiceUtil.grantNetworkAllowedAccess(
+			companyId, networkId, _BOB);
+		NetworkUserLocalServiceUtil.grantNetworkAllowedAccess(
+			companyId, intranetId, _BOB);
+
 		Assert.assertEquals(
-			"{BLOCKED_GROUP_IDS=[], NETWORK=[], NETWORK_INTRANET=[]}",
+			"{BLOCKED_GROUP_IDS=[" + groupId + ", " + (groupId + 1) +
+				"], NETWORK=[" + networkId + ", " + intranetId +
+					"], NETWORK_INTRANET=[" + intranetId + "]}",
 			String.valueOf(
 				new TreeMap<String, List<Long>>(
 					NetworkSecurity.getInstance().getNetworkAccessIdsForUser(
-						CounterLocalServiceUtil.increment(), 10201))));
+						companyId, _BOB))));
 	}
 
 	/**
@@ -45,5 +72,19 @@ public class NetworkSecurityTest {
 			DeployManagerUtil.redeploy("networks-portlet");
 		}
 	}
+
+	private static long _addNetwork(long companyId, boolean intranet)
+		throws Exception {
+
+		Network network = NetworkLocalServiceUtil.createNetwork(
+			CounterLocalServiceUtil.increment());
+
+		network.setCompanyId(companyId);
+		network.setIntranet(intranet);
+
+		return NetworkLocalServiceUtil.addNetwork(network).getNetworkId();
+	}
+
+	private static final long _BOB = 10202;
 
 }
