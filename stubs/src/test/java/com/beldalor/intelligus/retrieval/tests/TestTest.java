@@ -3,6 +3,7 @@ package com.beldalor.intelligus.retrieval.tests;
 import static org.junit.Assert.assertEquals;
 
 import com.beldalor.intelligus.retrieval.RetrievalFacet;
+import com.beldalor.intelligus.retrieval.RetrievalFacetHit;
 import com.beldalor.intelligus.stubs.Host;
 
 import java.util.Arrays;
@@ -23,13 +24,22 @@ public class TestTest {
 		List<RetrievalFacet> facets = new Test().getFacetFieldInfo(
 			Arrays.asList("assetTagNames", "structureId"));
 
-		TreeMap<String, Integer> sizes = new TreeMap<String, Integer>();
+		TreeMap<String, TreeMap<String, Integer>> counts =
+			new TreeMap<String, TreeMap<String, Integer>>();
 
 		for (RetrievalFacet facet : facets) {
-			sizes.put(facet.getName(), facet.getValues().size());
+			TreeMap<String, Integer> values = new TreeMap<String, Integer>();
+
+			for (RetrievalFacetHit hit : facet.getValues()) {
+				values.put(hit.getName(), hit.getCount());
+			}
+
+			counts.put(facet.getName(), values);
 		}
 
-		assertEquals("{assetTagNames=0, structureId=0}", sizes.toString());
+		assertEquals(
+			"{assetTagNames={art=1, metal=2, roofing=1}, structureId={GUIDE=2}}",
+			counts.toString());
 	}
 
 }

@@ -285,7 +285,7 @@ public class SearchLocalServiceTest {
 			"[Ben Nevis weather in June]",
 			_titles(
 				SearchLocalServiceUtil.doThresholdSearch(
-					"nevis weather", types, "1.4", 1, 10, 10154, null)));
+					"nevis weather", types, "1.5", 1, 10, 10154, null)));
 	}
 
 	@Test
