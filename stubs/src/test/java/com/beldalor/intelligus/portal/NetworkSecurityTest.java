@@ -1,8 +1,6 @@
 package com.beldalor.intelligus.portal;
 
-import com.beldalor.intelligus.networks.portal.model.Network;
 import com.beldalor.intelligus.networks.portal.service.NetworkGroupLocalServiceUtil;
-import com.beldalor.intelligus.networks.portal.service.NetworkLocalServiceUtil;
 import com.beldalor.intelligus.networks.portal.service.NetworkUserLocalServiceUtil;
 import com.beldalor.intelligus.stubs.Host;
 
@@ -31,9 +29,9 @@ public class NetworkSecurityTest {
 	public void testDeployed() throws Exception {
 		long companyId = CounterLocalServiceUtil.increment();
 
-		long networkId = _addNetwork(companyId, false);
-		long intranetId = _addNetwork(companyId, true);
-		long blockedId = _addNetwork(companyId, true);
+		long networkId = SearchSecurityTest._addNetwork(companyId, false);
+		long intranetId = SearchSecurityTest._addNetwork(companyId, true);
+		long blockedId = SearchSecurityTest._addNetwork(companyId, true);
 
 		long groupId = CounterLocalServiceUtil.increment();
 
@@ -71,18 +69,6 @@ public class NetworkSecurityTest {
 		finally {
 			DeployManagerUtil.redeploy("networks-portlet");
 		}
-	}
-
-	private static long _addNetwork(long companyId, boolean intranet)
-		throws Exception {
-
-		Network network = NetworkLocalServiceUtil.createNetwork(
-			CounterLocalServiceUtil.increment());
-
-		network.setCompanyId(companyId);
-		network.setIntranet(intranet);
-
-		return NetworkLocalServiceUtil.addNetwork(network).getNetworkId();
 	}
 
 	private static final long _BOB = 10202;

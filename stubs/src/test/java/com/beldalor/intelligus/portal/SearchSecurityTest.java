@@ -108,7 +108,7 @@ public class SearchSecurityTest {
 			new SearchSecurity(10154, 10201, query).getFilters());
 	}
 
-	private static long _addNetwork(long companyId, boolean intranet)
+	static long _addNetwork(long companyId, boolean intranet)
 		throws Exception {
 
 		Network network = NetworkLocalServiceUtil.createNetwork(
