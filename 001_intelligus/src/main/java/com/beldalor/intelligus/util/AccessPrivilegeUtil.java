@@ -24,7 +24,7 @@ public class AccessPrivilegeUtil {
 	
 	/**
 	 * Creates the table and the column on first use, then writes the value for primaryKey. A
-	 * failed write is only printed, so the caller gets no exception for it.
+	 * failed write reaches the caller as a SystemException.
 	 */
 	public static void setAccessPrivilegeAttrib(long companyId, String accessPrivilege, String className, long primaryKey) throws SystemException, PortalException {
             
@@ -51,9 +51,8 @@ public class AccessPrivilegeUtil {
             try {
                 val = ExpandoValueLocalServiceUtil.addValue(companyId, className, table.getName(), column.getName(), primaryKey, accessPrivilege);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new SystemException(e);
             }
-            // val stays null when the write failed, so nothing is logged in that case.
             if (val != null) {
                 _log.info("added access privilege " + val.getString());
             }

@@ -13,8 +13,8 @@ import com.liferay.portal.theme.ThemeDisplay;
 import com.liferay.portlet.journal.model.JournalArticle;
 import com.liferay.portlet.journal.service.JournalArticleLocalServiceUtil;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class IntelligusUtil {
     private static final Log LOG = LogFactoryUtil.getLog(IntelligusUtil.class);
@@ -26,7 +26,7 @@ public class IntelligusUtil {
 	 * Per-company cache for the life of the class. Entries are never removed or refreshed, so
 	 * later changes to the Guest group are not seen.
 	 */
-	private static final Map<Long, Group> companyGuestGroups = new HashMap<Long, Group>();
+	private static final Map<Long, Group> companyGuestGroups = new ConcurrentHashMap<Long, Group>();
 	public static Group getGuestGroupForCompany(Long companyId)throws NestableException
 	{
 		if(companyGuestGroups.containsKey(companyId))
@@ -42,7 +42,7 @@ public class IntelligusUtil {
 	/**
 	 * Same never-evicted cache as companyGuestGroups, keyed by company id.
 	 */
-	private static final Map<Long, Company> companies = new HashMap<Long, Company>();
+	private static final Map<Long, Company> companies = new ConcurrentHashMap<Long, Company>();
 	public static Company getCompany(Long companyId)throws NestableException
 	{
 		if(companies.containsKey(companyId))
