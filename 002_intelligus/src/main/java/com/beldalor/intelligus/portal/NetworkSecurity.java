@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Singleton pattern that wraps the NetworkPermissionUtil to access the network information.
@@ -22,7 +23,7 @@ public class NetworkSecurity {
 	 * Caches per company whether the networks plugin is installed. The first answer for a company
 	 * is kept for the life of the class, so a later deploy or undeploy is not picked up.
 	 */
-	private static final Map<Long, Boolean> networkPortleDeployed = new HashMap<Long, Boolean>();
+	private static final Map<Long, Boolean> networkPortleDeployed = new ConcurrentHashMap<Long, Boolean>();
 	
 	public static final String NETWORK_IDS               = "NETWORK";
 	public static final String NETWORK_INTRANET_IDS      = "NETWORK_INTRANET";

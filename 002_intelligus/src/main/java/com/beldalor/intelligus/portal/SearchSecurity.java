@@ -111,7 +111,8 @@ public class SearchSecurity implements ISecurityObject, Serializable {
 		catch (Exception e) {
 
 			log.error(e);
-			secString.append("Could not apply search security.");
+			// Without its filters the query would run unrestricted, so it is not run at all.
+			throw new IllegalStateException("Could not apply search security.", e);
 		}
 
 		return secString.toString();

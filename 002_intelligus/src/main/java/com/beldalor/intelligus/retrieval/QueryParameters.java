@@ -35,9 +35,10 @@ public class QueryParameters implements Serializable {
 	public void addParameters(QueryParameters parameters) {
 		if(parameters != null && parameters.getKeys().size() > 0) {
 			for(String key : parameters.getKeys()) {
-				// A multi-valued key arrives here space-joined, so it is stored as one repeat
-				// value and is not encoded again.
-				setProperty(key,parameters.getProperty(key),false, false);				
+				// Each value is stored as one repeat value and is not encoded again.
+				for(String value : parameters.getProperties(key)) {
+					setProperty(key,value,false, false);
+				}
 			}
 		}
 	}

@@ -36,6 +36,14 @@ public class QueryParametersTest {
 		assertEquals(
 			params("q=title%3Aa+b%26c", "fq=groupId:10", "fq=userId:5", "rows=10"),
 			params(query.getQueryString().split("&")));
+
+		MatchPointQuery merged = new MatchPointQuery();
+		merged.addCustomParameter("fl", "uid", false, true);
+		merged.getQueryParameters().addParameters(query.getQueryParameters());
+
+		assertEquals(
+			params("fl=uid", "q=title%3Aa+b%26c", "fq=groupId:10", "fq=userId:5", "rows=10"),
+			params(merged.getQueryString().split("&")));
 	}
 
 	/**

@@ -70,6 +70,14 @@ public class SearchSecurityTest {
 		}
 		catch (IntelligusSearchException ise) {
 		}
+
+		try {
+			new SearchSecurity(10154, -1, query).getSecurityString();
+
+			Assert.fail();
+		}
+		catch (IllegalStateException ise) {
+		}
 	}
 
 	@Test

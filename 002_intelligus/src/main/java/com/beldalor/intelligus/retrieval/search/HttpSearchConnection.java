@@ -98,7 +98,7 @@ public class HttpSearchConnection implements IRetrievalConnection {
 			// end in the catch block.
 			if (connection.getInputStream() != null) {
 				byte[] xmlBytes = inputStreamToByteArray(connection.getInputStream());
-				response = new String(xmlBytes);
+				response = new String(xmlBytes, "UTF-8");
 			}
 
 			return response;

@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TimeZone;
 import java.util.TimerTask;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -52,9 +53,9 @@ public class Test {
 
 	public static void main(String[] args) {
 		try {
-			// The 'Z' is a literal character, not an offset; the time is printed in the JVM
-			// default zone.
+			// The 'Z' is a literal character, not an offset, so the time is printed in UTC.
 			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+			f.setTimeZone(TimeZone.getTimeZone("UTC"));
 			System.out.println("Format :" + f.format(Calendar.getInstance().getTime()));
 		} catch (Exception e) {
 			System.out.println("Error:" + e.getMessage());

@@ -54,7 +54,7 @@ public class TestFilterQuery {
         query.addCustomParameter("facet.query",queryString, false, false);
         
         query.addCustomParameter("goldenMatches", "false", false, true);
-        query.addCustomParameter("relatedSearches", "false", false, true);
+        query.addCustomParameter("relatedSearches", "true", false, true);
         
         IRetrievalResponse res = null;
        
@@ -71,8 +71,10 @@ public class TestFilterQuery {
 			
 		} catch (EngineUnavailableException e) {
 			e.printStackTrace();
+			return;
 		} catch (IntelligusSearchException e) {
 			e.printStackTrace();
+			return;
 		}
         
 		query.addCustomParameter("relatedSearches", "true", false, true);

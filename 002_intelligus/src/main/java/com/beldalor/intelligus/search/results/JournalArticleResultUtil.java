@@ -45,7 +45,8 @@ public class JournalArticleResultUtil {
 
 	private static final JournalArticleResultUtil INSTANCE = new JournalArticleResultUtil();
 	/**
-	 * Shared by all callers. A value that fails to parse leaves the display date in place.
+	 * Shared by all callers, who parse with it one at a time. A value that fails to parse leaves
+	 * the display date in place.
 	 */
 	private static final DateFormat eventInFormat;
 
@@ -77,7 +78,9 @@ public class JournalArticleResultUtil {
 
 		if (!Strings.isNullOrEmpty(nodeValue)) {
 			try {
-				date = eventInFormat.parse(nodeValue);
+				synchronized (eventInFormat) {
+					date = eventInFormat.parse(nodeValue);
+				}
 			} catch (ParseException e) {
 				LOG.warn("Exception parsing journalArticle event start date: " + e.getMessage());
 			}

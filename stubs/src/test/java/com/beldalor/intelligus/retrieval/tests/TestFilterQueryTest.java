@@ -36,6 +36,7 @@ public class TestFilterQueryTest {
 		}
 
 		assertTrue(out.toString(), out.toString().contains("Query Facet Res:1"));
+		assertTrue(out.toString(), out.toString().contains("Related Search:"));
 		assertEquals(
 			"{20101=2, 20102=1, 20103=1, 20201=1}",
 			new TreeMap<String, Integer>(TestFilterQuery.getArticleCounts(new String[] {"NEWS", "REPORT", "HOWTO"})).toString());

@@ -9,6 +9,7 @@ import com.beldalor.intelligus.stubs.Host;
 import com.beldalor.intelligus.stubs.PermissionCheckerStandIn;
 import com.beldalor.intelligus.stubs.PortalData;
 
+import com.liferay.portal.kernel.xml.Document;
 import com.liferay.portal.kernel.xml.SAXReaderUtil;
 import com.liferay.portal.security.permission.PermissionThreadLocal;
 import com.liferay.portal.service.ResourcePermissionLocalServiceUtil;
@@ -19,7 +20,12 @@ import com.liferay.portlet.journal.model.impl.JournalArticleImpl;
 import com.liferay.portlet.journal.model.impl.JournalContentSearchImpl;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -91,6 +97,38 @@ public class JournalArticleResultUtilTest {
 
 		assertFalse(util.getDisplayLockPermission(themeDisplay, 10162, "31111"));
 		assertTrue(util.getDisplayLockPermission(themeDisplay, 10162, "31112"));
+	}
+
+	@Test
+	public void testEventDatesReadAtOnce() throws Exception {
+		ExecutorService executor = Executors.newFixedThreadPool(4);
+		List<Future<String>> dates = new ArrayList<Future<String>>();
+
+		for (int i = 10; i < 18; i++) {
+			String date = "2023-06-" + i + " " + i + ":30";
+			Document document = SAXReaderUtil.read(
+				"<root><dynamic-element name=\"event_start_date\"><dynamic-content>" + date +
+					"</dynamic-content></dynamic-element></root>");
+
+			dates.add(executor.submit(() -> {
+				for (int j = 0; j < 500; j++) {
+					String read = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(
+						JournalArticleResultUtil.getInstance().getDate(document, _about));
+
+					if (!read.equals(date)) {
+						return read + " for " + date;
+					}
+				}
+
+				return date;
+			}));
+		}
+
+		for (int i = 10; i < 18; i++) {
+			assertEquals("2023-06-" + i + " " + i + ":30", dates.get(i - 10).get());
+		}
+
+		executor.shutdown();
 	}
 
 	private static JournalArticle _addArticle(

@@ -233,9 +233,9 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 			return response;
 									
 		} catch (Exception e) {
-			// Any failure anywhere in the pipeline is logged and gives a null response.
+			// Any failure anywhere in the pipeline is logged and reported as the engine's failure.
 			log.error("Error: ", e);
-			return null;
+			throw new EngineUnavailableException();
 		} 		
 	}
 	
@@ -589,16 +589,17 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 		QueryParameters params = query.getQueryParameters();
 		String sortParam = params.getProperty(SearchParameters.SORT.getKey());
 			if ((sortParam != null) && !sortParam.isEmpty()) {
-				// Entries are split on commas or whitespace and are expected as field+direction,
-				// for example "modifiedDate+desc". Any direction other than desc sorts ascending.
-				String[] sorts = sortParam.split(",|\\s+");
+				// Entries are split on commas and are expected as field+direction, for example
+				// "modifiedDate+desc", or with a space for the plus once decoded. Any direction
+				// other than desc, or none, sorts ascending.
+				String[] sorts = sortParam.split(",");
 				
 				Sort[] luceneSorts = new Sort[sorts.length];
 				int counter = 0;
 				for (String fieldAndDirection : sorts) {
-					String[] fAndD = fieldAndDirection.split("\\+");
+					String[] fAndD = fieldAndDirection.trim().split("\\+|\\s+");
 					int type = getSortType(fAndD[0]);
-					if (fAndD[1].equalsIgnoreCase("desc")) {
+					if (fAndD.length > 1 && fAndD[1].equalsIgnoreCase("desc")) {
 						luceneSorts[counter] = new Sort(fAndD[0], type, true);
 					} else {
 						luceneSorts[counter] = new Sort(fAndD[0], type, false);

@@ -6,6 +6,8 @@ import com.beldalor.intelligus.retrieval.IRetrievalConnection;
 import com.beldalor.intelligus.retrieval.IRetrievalResponse;
 import com.beldalor.intelligus.retrieval.ISecurityObject;
 import com.beldalor.intelligus.retrieval.RetrievalHit;
+import com.beldalor.intelligus.retrieval.exceptions.EngineUnavailableException;
+import com.beldalor.intelligus.retrieval.exceptions.IntelligusSearchException;
 import com.beldalor.intelligus.retrieval.search.ISearchQuery;
 import com.beldalor.intelligus.retrieval.search.SearchParameters;
 
@@ -39,7 +41,8 @@ public class LuceneMLTQuery extends LuceneQuery {
 	}
 			
 	@Override
-	public IRetrievalResponse doSearch(IRetrievalConnection connection, ISecurityObject securityObject) {
+	public IRetrievalResponse doSearch(IRetrievalConnection connection, ISecurityObject securityObject)
+			throws EngineUnavailableException, IntelligusSearchException {
 
 		IRetrievalResponse response = null;
 	
@@ -64,9 +67,9 @@ public class LuceneMLTQuery extends LuceneQuery {
 				response = super.doSearch(connection, securityObject);				
 			}						
 		} catch (Exception e) {
-			// After an exception, the response returned may be the source-document lookup's, not
-			// the similar-items search's.
+			// A failure of either search fails this one, as in SolrQuery.doSearch.
 			log.error("error", e);
+			throw new IntelligusSearchException(e.getMessage());
 		}
 		
 		return response;

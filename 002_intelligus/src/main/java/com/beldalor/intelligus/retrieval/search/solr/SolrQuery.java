@@ -291,6 +291,7 @@ public class SolrQuery extends BaseRetrievalQuery implements ISearchQuery {
 	public void setStartAndEnd(int start, int end) {
 		addCustomParameter(SearchParameters.STARTPOINT.getKey(), 
 						Integer.toString(start),true, true);
+		setNumberOfResults(end - start);
 	}
 
 	private String getBitWiseRestriction(String fieldName, String value){

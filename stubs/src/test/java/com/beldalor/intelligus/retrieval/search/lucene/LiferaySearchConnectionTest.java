@@ -1,7 +1,6 @@
 package com.beldalor.intelligus.retrieval.search.lucene;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.beldalor.intelligus.retrieval.IRetrievalConnection;
@@ -10,7 +9,9 @@ import com.beldalor.intelligus.retrieval.ISecurityObject;
 import com.beldalor.intelligus.retrieval.RetrievalFacet;
 import com.beldalor.intelligus.retrieval.RetrievalFacetHit;
 import com.beldalor.intelligus.retrieval.RetrievalHit;
+import com.beldalor.intelligus.retrieval.exceptions.EngineUnavailableException;
 import com.beldalor.intelligus.retrieval.exceptions.FunctionalityNotSupportedException;
+import com.beldalor.intelligus.retrieval.exceptions.IntelligusSearchException;
 import com.beldalor.intelligus.retrieval.search.ISearchQuery;
 import com.beldalor.intelligus.retrieval.search.SearchFactory;
 import com.beldalor.intelligus.retrieval.search.SearchParameterValue.QueryOperator;
@@ -75,6 +76,19 @@ public class LiferaySearchConnectionTest {
 		query.addCustomParameter("fq", "modifiedDate:[* TO 2023-06-01T10:00:00Z]", false, false);
 
 		assertEquals(Arrays.asList("30101", "30103", "30104"), _pks(query.doSearch(_connection, null)));
+
+		query = _query("*:*");
+		query.addExactMatches(new String[] {"groupId"}, new boolean[] {true}, new String[] {"10303"});
+		query.addCustomParameter("sort", "modifiedDate desc", false, true);
+		query.setNumberOfResults(2);
+
+		assertEquals(Arrays.asList("30501", "30202"), _pks(query.doSearch(_connection, null)));
+
+		query = SearchFactory.GetSearchQueryInstance(LuceneQuery.class.getName());
+		query.addQueryText("ben", QueryOperator.AND);
+		query.setStartAndEnd(1, 3);
+
+		assertEquals(2, query.doSearch(_connection, null).numCurrentPageHits());
 
 		query = _query("*:*");
 
@@ -167,7 +181,21 @@ public class LiferaySearchConnectionTest {
 
 	@Test
 	public void testFailures() throws Exception {
-		assertNull(_query("title:(ben").doSearch(_connection, null));
+		try {
+			_query("title:(ben").doSearch(_connection, null);
+
+			throw new AssertionError();
+		}
+		catch (IntelligusSearchException ise) {
+		}
+
+		try {
+			_connection.doJSONRequest(_query("title:(ben"));
+
+			throw new AssertionError();
+		}
+		catch (EngineUnavailableException eue) {
+		}
 
 		IRetrievalResponse response = _query("ben").doSearch(_connection, null);
 
