@@ -49,9 +49,9 @@ public class IntelligusUtil {
 		{
 			return companies.get(companyId);
 		}
-		Company guestGroup=CompanyLocalServiceUtil.getCompanyById(companyId);
-		companies.put(companyId, guestGroup);
-		return guestGroup;
+		Company company=CompanyLocalServiceUtil.getCompanyById(companyId);
+		companies.put(companyId, company);
+		return company;
 	}
 
 	/**
