@@ -8,6 +8,7 @@ import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.Group;
+import com.liferay.portal.model.GroupConstants;
 import com.liferay.portal.model.User;
 import com.liferay.portal.security.permission.PermissionChecker;
 import com.liferay.portal.security.permission.PermissionCheckerFactoryUtil;
@@ -70,8 +71,7 @@ public abstract class IntelligusActivityInterpreter extends BaseSocialActivityIn
 	 */
 	protected Group getActivityGroup(SocialActivity activity) throws NestableException {
 		// Lookup errors propagate to the caller rather than yielding null.
-		Group activityGroup = GroupLocalServiceUtil.getGroup(activity.getGroupId());
-		return activityGroup;
+		return GroupLocalServiceUtil.getGroup(activity.getGroupId());
 	}
 
 	/**
@@ -83,9 +83,9 @@ public abstract class IntelligusActivityInterpreter extends BaseSocialActivityIn
 	 * @return boolean
 	 */
 	protected boolean isGroupOpen(Group group) {
-		// Open, restricted and private are matched on exact type values 1, 2 and 3, so a group
-		// satisfies at most one of these checks, and other types satisfy none.
-		if (group.getType() == 1) {
+		// Open, restricted and private are matched on exact type values, so a group satisfies at
+		// most one of these checks, and other types satisfy none.
+		if (group.getType() == GroupConstants.TYPE_SITE_OPEN) {
 			return true;
 		}
 		return false;
@@ -100,7 +100,7 @@ public abstract class IntelligusActivityInterpreter extends BaseSocialActivityIn
 	 * @return boolean
 	 */
 	protected boolean isGroupRestricted(Group group) {
-		if (group.getType() == 2) {
+		if (group.getType() == GroupConstants.TYPE_SITE_RESTRICTED) {
 			return true;
 		}
 		return false;
@@ -115,7 +115,7 @@ public abstract class IntelligusActivityInterpreter extends BaseSocialActivityIn
 	 * @return boolean
 	 */
 	protected boolean isGroupPrivate(Group group) {
-		if (group.getType() == 3) {
+		if (group.getType() == GroupConstants.TYPE_SITE_PRIVATE) {
 			return true;
 		}
 		return false;
@@ -131,8 +131,7 @@ public abstract class IntelligusActivityInterpreter extends BaseSocialActivityIn
 	 * @throws SystemException
 	 */
 	protected boolean isGroupMember(long userId, long groupId) throws SystemException {
-		boolean isMember = GroupLocalServiceUtil.hasUserGroup(userId, groupId);
-		return isMember;
+		return GroupLocalServiceUtil.hasUserGroup(userId, groupId);
 	}
 
 	/**
