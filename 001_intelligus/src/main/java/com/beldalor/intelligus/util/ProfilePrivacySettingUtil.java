@@ -5,9 +5,11 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.model.Layout;
+import com.liferay.portal.model.LayoutConstants;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.LayoutLocalServiceUtil;
 import com.liferay.portal.service.UserLocalServiceUtil;
+import com.liferay.portlet.social.model.SocialRelationConstants;
 import com.liferay.portlet.social.service.SocialRelationLocalServiceUtil;
 import com.beldalor.intelligus.portal.model.ProfilePrivacySetting;
 import com.beldalor.intelligus.portal.service.ProfilePrivacySettingLocalServiceUtil;
@@ -121,8 +123,8 @@ public class ProfilePrivacySettingUtil {
 			}
 		}
 		else if (privacySettingStatus.equals(PrivacySettingKeys.CONNECTION)) {
-			// Social relation type 2 is treated as a connection
-			if (SocialRelationLocalServiceUtil.hasRelation(profileUserId, viewerUserId, 2)) {
+			// A friend relation is treated as a connection
+			if (SocialRelationLocalServiceUtil.hasRelation(profileUserId, viewerUserId, SocialRelationConstants.TYPE_BI_FRIEND)) {
 				match = true;
 				if (_log.isDebugEnabled()) {
 					_log.debug("Users are connected - relationship test passed.");
@@ -165,9 +167,9 @@ public class ProfilePrivacySettingUtil {
 		boolean blog = false;
 		
 		try {
-			// Parent layout id 0 limits the search to top-level layouts. A "/blog" page nested
-			// below another page is not found, and the match is exact and case-sensitive.
-			List<Layout> allLayouts = LayoutLocalServiceUtil.getLayouts(groupId, privateLayout, 0L);
+			// The default parent layout id limits the search to top-level layouts. A "/blog" page
+			// nested below another page is not found, and the match is exact and case-sensitive.
+			List<Layout> allLayouts = LayoutLocalServiceUtil.getLayouts(groupId, privateLayout, LayoutConstants.DEFAULT_PARENT_LAYOUT_ID);
 			Iterator<Layout> iterator = allLayouts.iterator();
 			while (iterator.hasNext()) {
 			   Layout layout = iterator.next();
