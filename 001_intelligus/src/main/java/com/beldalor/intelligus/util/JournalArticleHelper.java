@@ -66,18 +66,18 @@ public class JournalArticleHelper {
 	 */
 	public static String getArticleContentXml(Map<String, String> fields, JournalStructure structure,String content, Locale locale){
 		
-		DocumentBuilderFactory docBuilder = DocumentBuilderFactory.newInstance();
+		DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
 		// Starts with every field name; names found in the content are removed, leaving only those
 		// that must be appended.
 		List<String> matchTracker = new ArrayList<String>();
 		matchTracker.addAll(fields.keySet());
 		try{
 			// Do not resolve external entities from the parsed content
-			docBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			docBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			docBuilder.setExpandEntityReferences(false);
-			DocumentBuilder db = docBuilder.newDocumentBuilder();
-			DocumentBuilder xsd = docBuilder.newDocumentBuilder();
+			docBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			docBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			docBuilderFactory.setExpandEntityReferences(false);
+			DocumentBuilder db = docBuilderFactory.newDocumentBuilder();
+			DocumentBuilder xsd = docBuilderFactory.newDocumentBuilder();
 			
 			ByteArrayInputStream input = new ByteArrayInputStream(structure.getMergedXsd().getBytes());
 			
@@ -124,8 +124,7 @@ public class JournalArticleHelper {
 			Transformer transformer = transFactory.newTransformer();
 			StringWriter buffer = new StringWriter();
 			transformer.transform(new DOMSource(docElement), new StreamResult(buffer));
-			String newContent = buffer.toString();
-		    return newContent;
+		    return buffer.toString();
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -152,14 +151,14 @@ public class JournalArticleHelper {
 	 */
 	public static List<JournalAttribute> getDynamicAttributes(JournalArticle ja)  {
 
-		DocumentBuilderFactory docBuilder = DocumentBuilderFactory.newInstance();
+		DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
 		List<JournalAttribute> fields = new ArrayList<JournalAttribute>();
 		try {
 			// Do not resolve external entities from the parsed content
-			docBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			docBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			docBuilder.setExpandEntityReferences(false);
-			DocumentBuilder db = docBuilder.newDocumentBuilder();
+			docBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			docBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			docBuilderFactory.setExpandEntityReferences(false);
+			DocumentBuilder db = docBuilderFactory.newDocumentBuilder();
 
 			InputSource is = new InputSource(new StringReader(ja.getContentByLocale(ja.getDefaultLanguageId())));
 			Document doc = db.parse(is);
