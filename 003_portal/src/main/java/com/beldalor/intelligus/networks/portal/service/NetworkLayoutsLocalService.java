@@ -43,9 +43,9 @@ public interface NetworkLayoutsLocalService extends BaseLocalService,
 	// methods here carry no method-level annotation, so the interface-level transaction settings
 	// apply to them.
 	public Layout createDefaultNetworkLandingPage(Network network,
-		boolean isDomainGroup) throws NestableException;
+		boolean layoutPrototypeLinkEnabled) throws NestableException;
 
-	public void updateNetworkLandingPageFriendlyUrl(String friendlyUrl,
+	public void updateNetworkLandingPageFriendlyUrl(String previousFriendlyUrl,
 		Network network) throws NestableException;
 
 	public void deleteNetworkLandingPage(Network network)
