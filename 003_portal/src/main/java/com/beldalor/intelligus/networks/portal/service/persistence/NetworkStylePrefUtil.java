@@ -67,12 +67,9 @@ public class NetworkStylePrefUtil
     return getPersistence().findWithDynamicQuery(dynamicQuery, start, end, orderByComparator);
   }
 
-  /**
-   * The cast narrows the result of the generic BasePersistence update.
-   */
   public static NetworkStylePref update(NetworkStylePref networkStylePref) throws SystemException
   {
-    return (NetworkStylePref)getPersistence().update(networkStylePref);
+    return getPersistence().update(networkStylePref);
   }
 
   /**
@@ -81,7 +78,7 @@ public class NetworkStylePrefUtil
   public static NetworkStylePref update(NetworkStylePref networkStylePref, ServiceContext serviceContext)
     throws SystemException
   {
-    return (NetworkStylePref)getPersistence().update(networkStylePref, serviceContext);
+    return getPersistence().update(networkStylePref, serviceContext);
   }
 
   public static List<NetworkStylePref> findByCompanyId(long companyId)

@@ -67,12 +67,9 @@ public class NetworkStyleUtil
     return getPersistence().findWithDynamicQuery(dynamicQuery, start, end, orderByComparator);
   }
 
-  /**
-   * The cast narrows the generic BasePersistence result to NetworkStyle.
-   */
   public static NetworkStyle update(NetworkStyle networkStyle) throws SystemException
   {
-    return (NetworkStyle)getPersistence().update(networkStyle);
+    return getPersistence().update(networkStyle);
   }
 
   /**
@@ -81,7 +78,7 @@ public class NetworkStyleUtil
   public static NetworkStyle update(NetworkStyle networkStyle, ServiceContext serviceContext)
     throws SystemException
   {
-    return (NetworkStyle)getPersistence().update(networkStyle, serviceContext);
+    return getPersistence().update(networkStyle, serviceContext);
   }
 
   /**
