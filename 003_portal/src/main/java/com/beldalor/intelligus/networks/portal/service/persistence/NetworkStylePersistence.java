@@ -10,140 +10,140 @@ import com.beldalor.intelligus.networks.portal.model.NetworkStyle;
  * Persistence contract for NetworkStyle rows. Rows can be looked up by networkId, by
  * networkStylePrefId, or by both ids together.
  */
-public abstract interface NetworkStylePersistence extends BasePersistence<NetworkStyle>
+public interface NetworkStylePersistence extends BasePersistence<NetworkStyle>
 {
-  public abstract java.util.List<NetworkStyle> findByNetworkId(long networkId)
+  public java.util.List<NetworkStyle> findByNetworkId(long networkId)
     throws SystemException;
 
   /**
    * start and end are result positions, and end is exclusive. For example, start 0 and end 20
    * returns at most the first 20 matches.
    */
-  public abstract java.util.List<NetworkStyle> findByNetworkId(long networkId, int start, int end)
+  public java.util.List<NetworkStyle> findByNetworkId(long networkId, int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<NetworkStyle> findByNetworkId(long networkId, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<NetworkStyle> findByNetworkId(long networkId, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
   /**
    * The find variants throw NoSuchNetworkStyleException when nothing matches. The fetch twin below
    * declares no such exception and returns null instead.
    */
-  public abstract NetworkStyle findByNetworkId_First(long networkId, OrderByComparator orderByComparator)
+  public NetworkStyle findByNetworkId_First(long networkId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract NetworkStyle fetchByNetworkId_First(long networkId, OrderByComparator orderByComparator)
+  public NetworkStyle fetchByNetworkId_First(long networkId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkStyle findByNetworkId_Last(long networkId, OrderByComparator orderByComparator)
+  public NetworkStyle findByNetworkId_Last(long networkId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract NetworkStyle fetchByNetworkId_Last(long networkId, OrderByComparator orderByComparator)
+  public NetworkStyle fetchByNetworkId_Last(long networkId, OrderByComparator orderByComparator)
     throws SystemException;
 
   /**
    * Takes the style's own id and the networkId it belongs to. The array holds the previous,
    * current and next entries under the comparator's order, with null at either end.
    */
-  public abstract NetworkStyle[] findByNetworkId_PrevAndNext(long networkStyleId, long networkId, OrderByComparator orderByComparator)
+  public NetworkStyle[] findByNetworkId_PrevAndNext(long networkStyleId, long networkId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract void removeByNetworkId(long networkId)
+  public void removeByNetworkId(long networkId)
     throws SystemException;
 
-  public abstract int countByNetworkId(long networkId)
+  public int countByNetworkId(long networkId)
     throws SystemException;
 
-  public abstract java.util.List<NetworkStyle> findByNetworkStylePrefId(long networkStylePrefId)
+  public java.util.List<NetworkStyle> findByNetworkStylePrefId(long networkStylePrefId)
     throws SystemException;
 
-  public abstract java.util.List<NetworkStyle> findByNetworkStylePrefId(long networkStylePrefId, int start, int end)
+  public java.util.List<NetworkStyle> findByNetworkStylePrefId(long networkStylePrefId, int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<NetworkStyle> findByNetworkStylePrefId(long networkStylePrefId, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<NetworkStyle> findByNetworkStylePrefId(long networkStylePrefId, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkStyle findByNetworkStylePrefId_First(long networkStylePrefId, OrderByComparator orderByComparator)
+  public NetworkStyle findByNetworkStylePrefId_First(long networkStylePrefId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract NetworkStyle fetchByNetworkStylePrefId_First(long networkStylePrefId, OrderByComparator orderByComparator)
+  public NetworkStyle fetchByNetworkStylePrefId_First(long networkStylePrefId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkStyle findByNetworkStylePrefId_Last(long networkStylePrefId, OrderByComparator orderByComparator)
+  public NetworkStyle findByNetworkStylePrefId_Last(long networkStylePrefId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract NetworkStyle fetchByNetworkStylePrefId_Last(long networkStylePrefId, OrderByComparator orderByComparator)
+  public NetworkStyle fetchByNetworkStylePrefId_Last(long networkStylePrefId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkStyle[] findByNetworkStylePrefId_PrevAndNext(long networkStyleId, long networkStylePrefId, OrderByComparator orderByComparator)
+  public NetworkStyle[] findByNetworkStylePrefId_PrevAndNext(long networkStyleId, long networkStylePrefId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract void removeByNetworkStylePrefId(long networkStylePrefId)
+  public void removeByNetworkStylePrefId(long networkStylePrefId)
     throws SystemException;
 
-  public abstract int countByNetworkStylePrefId(long networkStylePrefId)
+  public int countByNetworkStylePrefId(long networkStylePrefId)
     throws SystemException;
 
   /**
    * The return type is a single entity, so networkId and networkStylePrefId together identify at
    * most one row.
    */
-  public abstract NetworkStyle findByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId)
+  public NetworkStyle findByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract NetworkStyle fetchByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId)
+  public NetworkStyle fetchByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId)
     throws SystemException;
 
   /**
    * When retrieveFromCache is false, the finder cache is skipped and the database is read.
    */
-  public abstract NetworkStyle fetchByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId, boolean retrieveFromCache)
+  public NetworkStyle fetchByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId, boolean retrieveFromCache)
     throws SystemException;
 
   /**
    * Unlike removeByNetworkId, this removes one row and returns it. It throws when the pair has no
    * row.
    */
-  public abstract NetworkStyle removeByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId)
+  public NetworkStyle removeByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract int countByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId)
+  public int countByNetworkIdAndNetworkStylePrefId(long networkId, long networkStylePrefId)
     throws SystemException;
 
-  public abstract void cacheResult(NetworkStyle networkStyle);
+  public void cacheResult(NetworkStyle networkStyle);
 
-  public abstract void cacheResult(java.util.List<NetworkStyle> networkStyles);
+  public void cacheResult(java.util.List<NetworkStyle> networkStyles);
 
   /**
    * Builds an instance with the given key but does not store it. It declares no SystemException
    * because it does no database work.
    */
-  public abstract NetworkStyle create(long networkStyleId);
+  public NetworkStyle create(long networkStyleId);
 
-  public abstract NetworkStyle remove(long networkStyleId)
+  public NetworkStyle remove(long networkStyleId)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract NetworkStyle updateImpl(NetworkStyle networkStyle)
+  public NetworkStyle updateImpl(NetworkStyle networkStyle)
     throws SystemException;
 
-  public abstract NetworkStyle findByPrimaryKey(long networkStyleId)
+  public NetworkStyle findByPrimaryKey(long networkStyleId)
     throws SystemException, NoSuchNetworkStyleException;
 
-  public abstract NetworkStyle fetchByPrimaryKey(long networkStyleId)
+  public NetworkStyle fetchByPrimaryKey(long networkStyleId)
     throws SystemException;
 
-  public abstract java.util.List<NetworkStyle> findAll()
+  public java.util.List<NetworkStyle> findAll()
     throws SystemException;
 
-  public abstract java.util.List<NetworkStyle> findAll(int start, int end)
+  public java.util.List<NetworkStyle> findAll(int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<NetworkStyle> findAll(int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<NetworkStyle> findAll(int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract void removeAll()
+  public void removeAll()
     throws SystemException;
 
-  public abstract int countAll()
+  public int countAll()
     throws SystemException;
 }

@@ -2,17 +2,17 @@ package com.beldalor.intelligus.networks.portal.service.persistence;
 
 import com.liferay.portal.kernel.exception.NestableException;
 
-public abstract interface NetworkUserFinder
+public interface NetworkUserFinder
 {
   /**
    * Returns user ids, not entities; start and end bound the slice.
    */
-  public abstract java.util.List<java.lang.Long> getNetworkDomainUsers(long networkId, int start, int end, String firstName, String lastName, String emailAddress)
+  public java.util.List<java.lang.Long> getNetworkDomainUsers(long networkId, int start, int end, String firstName, String lastName, String emailAddress)
     throws NestableException;
 
   /**
    * Total for the same filters, without a range.
    */
-  public abstract Long countNetworkDomainUsers(long networkId, String firstName, String lastName, String emailAddress)
+  public Long countNetworkDomainUsers(long networkId, String firstName, String lastName, String emailAddress)
     throws NestableException;
 }

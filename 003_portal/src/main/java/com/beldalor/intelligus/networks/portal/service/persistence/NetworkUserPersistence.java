@@ -10,47 +10,47 @@ import com.beldalor.intelligus.networks.portal.model.NetworkUser;
  * Persistence for NetworkUser, keyed by the composite NetworkUserPK. Each filter has one family:
  * full list, ranged list, ordered ranged list, first, last, neighbours, bulk remove and count.
  */
-public abstract interface NetworkUserPersistence extends BasePersistence<NetworkUser>
+public interface NetworkUserPersistence extends BasePersistence<NetworkUser>
 {
   /**
    * No NoSuchNetworkUserException is declared, so no match gives an empty list.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByCompanyId(long companyId)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByCompanyId(long companyId)
     throws SystemException;
 
   /**
    * start and end are row positions, start inclusive and end exclusive; 0 and 20 give the first 20
    * rows, 20 and 40 the next 20.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByCompanyId(long companyId, int start, int end)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByCompanyId(long companyId, int start, int end)
     throws SystemException;
 
   /**
    * A null comparator keeps the entity's default order.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByCompanyId(long companyId, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByCompanyId(long companyId, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
   /**
    * Throws NoSuchNetworkUserException when no row matches; the fetch form below returns null
    * instead.
    */
-  public abstract NetworkUser findByCompanyId_First(long companyId, OrderByComparator orderByComparator)
+  public NetworkUser findByCompanyId_First(long companyId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
   /**
    * Returns null when no row matches.
    */
-  public abstract NetworkUser fetchByCompanyId_First(long companyId, OrderByComparator orderByComparator)
+  public NetworkUser fetchByCompanyId_First(long companyId, OrderByComparator orderByComparator)
     throws SystemException;
 
   /**
    * Which row is last depends on the comparator, so pass the same one used for paging.
    */
-  public abstract NetworkUser findByCompanyId_Last(long companyId, OrderByComparator orderByComparator)
+  public NetworkUser findByCompanyId_Last(long companyId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByCompanyId_Last(long companyId, OrderByComparator orderByComparator)
+  public NetworkUser fetchByCompanyId_Last(long companyId, OrderByComparator orderByComparator)
     throws SystemException;
 
   /**
@@ -58,309 +58,309 @@ public abstract interface NetworkUserPersistence extends BasePersistence<Network
    * comparator's order. An end with no neighbour holds null. Throws when primaryKey is not among
    * the matches.
    */
-  public abstract NetworkUser[] findByCompanyId_PrevAndNext(NetworkUserPK primaryKey, long companyId, OrderByComparator orderByComparator)
+  public NetworkUser[] findByCompanyId_PrevAndNext(NetworkUserPK primaryKey, long companyId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
   /**
    * Deletes every matching row; no match leaves the table unchanged.
    */
-  public abstract void removeByCompanyId(long companyId)
+  public void removeByCompanyId(long companyId)
     throws SystemException;
 
   /**
    * Counts rows without loading them.
    */
-  public abstract int countByCompanyId(long companyId)
+  public int countByCompanyId(long companyId)
     throws SystemException;
 
   /**
    * Same family as the company finders, filtered by networkId.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkId(long networkId)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkId(long networkId)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkId(long networkId, int start, int end)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkId(long networkId, int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkId(long networkId, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkId(long networkId, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByNetworkId_First(long networkId, OrderByComparator orderByComparator)
+  public NetworkUser findByNetworkId_First(long networkId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByNetworkId_First(long networkId, OrderByComparator orderByComparator)
+  public NetworkUser fetchByNetworkId_First(long networkId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByNetworkId_Last(long networkId, OrderByComparator orderByComparator)
+  public NetworkUser findByNetworkId_Last(long networkId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByNetworkId_Last(long networkId, OrderByComparator orderByComparator)
+  public NetworkUser fetchByNetworkId_Last(long networkId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser[] findByNetworkId_PrevAndNext(NetworkUserPK primaryKey, long networkId, OrderByComparator orderByComparator)
+  public NetworkUser[] findByNetworkId_PrevAndNext(NetworkUserPK primaryKey, long networkId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract void removeByNetworkId(long networkId)
+  public void removeByNetworkId(long networkId)
     throws SystemException;
 
-  public abstract int countByNetworkId(long networkId)
+  public int countByNetworkId(long networkId)
     throws SystemException;
 
   /**
    * Same family, filtered by userId, so it spans all networks the user belongs to.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserId(long userId)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserId(long userId)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserId(long userId, int start, int end)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserId(long userId, int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserId(long userId, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserId(long userId, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByUserId_First(long userId, OrderByComparator orderByComparator)
+  public NetworkUser findByUserId_First(long userId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByUserId_First(long userId, OrderByComparator orderByComparator)
+  public NetworkUser fetchByUserId_First(long userId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByUserId_Last(long userId, OrderByComparator orderByComparator)
+  public NetworkUser findByUserId_Last(long userId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByUserId_Last(long userId, OrderByComparator orderByComparator)
+  public NetworkUser fetchByUserId_Last(long userId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser[] findByUserId_PrevAndNext(NetworkUserPK primaryKey, long userId, OrderByComparator orderByComparator)
+  public NetworkUser[] findByUserId_PrevAndNext(NetworkUserPK primaryKey, long userId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract void removeByUserId(long userId)
+  public void removeByUserId(long userId)
     throws SystemException;
 
-  public abstract int countByUserId(long userId)
+  public int countByUserId(long userId)
     throws SystemException;
 
   /**
    * Both conditions must hold; passing false selects members without administrator access, not all
    * members.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess, int start, int end)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess, int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByNetworkIdAndAdministratorAccess_First(long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser findByNetworkIdAndAdministratorAccess_First(long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByNetworkIdAndAdministratorAccess_First(long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser fetchByNetworkIdAndAdministratorAccess_First(long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByNetworkIdAndAdministratorAccess_Last(long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser findByNetworkIdAndAdministratorAccess_Last(long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByNetworkIdAndAdministratorAccess_Last(long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser fetchByNetworkIdAndAdministratorAccess_Last(long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser[] findByNetworkIdAndAdministratorAccess_PrevAndNext(NetworkUserPK primaryKey, long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser[] findByNetworkIdAndAdministratorAccess_PrevAndNext(NetworkUserPK primaryKey, long networkId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract void removeByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess)
+  public void removeByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess)
     throws SystemException;
 
-  public abstract int countByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess)
+  public int countByNetworkIdAndAdministratorAccess(long networkId, boolean administratorAccess)
     throws SystemException;
 
   /**
    * Both conditions must hold; false selects members without domain access.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndDomainAccess(long networkId, boolean domainAccess)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndDomainAccess(long networkId, boolean domainAccess)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndDomainAccess(long networkId, boolean domainAccess, int start, int end)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndDomainAccess(long networkId, boolean domainAccess, int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndDomainAccess(long networkId, boolean domainAccess, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndDomainAccess(long networkId, boolean domainAccess, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByNetworkIdAndDomainAccess_First(long networkId, boolean domainAccess, OrderByComparator orderByComparator)
+  public NetworkUser findByNetworkIdAndDomainAccess_First(long networkId, boolean domainAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByNetworkIdAndDomainAccess_First(long networkId, boolean domainAccess, OrderByComparator orderByComparator)
+  public NetworkUser fetchByNetworkIdAndDomainAccess_First(long networkId, boolean domainAccess, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByNetworkIdAndDomainAccess_Last(long networkId, boolean domainAccess, OrderByComparator orderByComparator)
+  public NetworkUser findByNetworkIdAndDomainAccess_Last(long networkId, boolean domainAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByNetworkIdAndDomainAccess_Last(long networkId, boolean domainAccess, OrderByComparator orderByComparator)
+  public NetworkUser fetchByNetworkIdAndDomainAccess_Last(long networkId, boolean domainAccess, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser[] findByNetworkIdAndDomainAccess_PrevAndNext(NetworkUserPK primaryKey, long networkId, boolean domainAccess, OrderByComparator orderByComparator)
+  public NetworkUser[] findByNetworkIdAndDomainAccess_PrevAndNext(NetworkUserPK primaryKey, long networkId, boolean domainAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract void removeByNetworkIdAndDomainAccess(long networkId, boolean domainAccess)
+  public void removeByNetworkIdAndDomainAccess(long networkId, boolean domainAccess)
     throws SystemException;
 
-  public abstract int countByNetworkIdAndDomainAccess(long networkId, boolean domainAccess)
+  public int countByNetworkIdAndDomainAccess(long networkId, boolean domainAccess)
     throws SystemException;
 
   /**
    * Both conditions must hold; false selects members without group access.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndGroupAccess(long networkId, boolean groupAccess)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndGroupAccess(long networkId, boolean groupAccess)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndGroupAccess(long networkId, boolean groupAccess, int start, int end)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndGroupAccess(long networkId, boolean groupAccess, int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndGroupAccess(long networkId, boolean groupAccess, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByNetworkIdAndGroupAccess(long networkId, boolean groupAccess, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByNetworkIdAndGroupAccess_First(long networkId, boolean groupAccess, OrderByComparator orderByComparator)
+  public NetworkUser findByNetworkIdAndGroupAccess_First(long networkId, boolean groupAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByNetworkIdAndGroupAccess_First(long networkId, boolean groupAccess, OrderByComparator orderByComparator)
+  public NetworkUser fetchByNetworkIdAndGroupAccess_First(long networkId, boolean groupAccess, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByNetworkIdAndGroupAccess_Last(long networkId, boolean groupAccess, OrderByComparator orderByComparator)
+  public NetworkUser findByNetworkIdAndGroupAccess_Last(long networkId, boolean groupAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByNetworkIdAndGroupAccess_Last(long networkId, boolean groupAccess, OrderByComparator orderByComparator)
+  public NetworkUser fetchByNetworkIdAndGroupAccess_Last(long networkId, boolean groupAccess, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser[] findByNetworkIdAndGroupAccess_PrevAndNext(NetworkUserPK primaryKey, long networkId, boolean groupAccess, OrderByComparator orderByComparator)
+  public NetworkUser[] findByNetworkIdAndGroupAccess_PrevAndNext(NetworkUserPK primaryKey, long networkId, boolean groupAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract void removeByNetworkIdAndGroupAccess(long networkId, boolean groupAccess)
+  public void removeByNetworkIdAndGroupAccess(long networkId, boolean groupAccess)
     throws SystemException;
 
-  public abstract int countByNetworkIdAndGroupAccess(long networkId, boolean groupAccess)
+  public int countByNetworkIdAndGroupAccess(long networkId, boolean groupAccess)
     throws SystemException;
 
   /**
    * Rows of this user across networks, split by administrator access.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserIdAndAdministratorAccess(long userId, boolean administratorAccess)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserIdAndAdministratorAccess(long userId, boolean administratorAccess)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserIdAndAdministratorAccess(long userId, boolean administratorAccess, int start, int end)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserIdAndAdministratorAccess(long userId, boolean administratorAccess, int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserIdAndAdministratorAccess(long userId, boolean administratorAccess, int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findByUserIdAndAdministratorAccess(long userId, boolean administratorAccess, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByUserIdAndAdministratorAccess_First(long userId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser findByUserIdAndAdministratorAccess_First(long userId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByUserIdAndAdministratorAccess_First(long userId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser fetchByUserIdAndAdministratorAccess_First(long userId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser findByUserIdAndAdministratorAccess_Last(long userId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser findByUserIdAndAdministratorAccess_Last(long userId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract NetworkUser fetchByUserIdAndAdministratorAccess_Last(long userId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser fetchByUserIdAndAdministratorAccess_Last(long userId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract NetworkUser[] findByUserIdAndAdministratorAccess_PrevAndNext(NetworkUserPK primaryKey, long userId, boolean administratorAccess, OrderByComparator orderByComparator)
+  public NetworkUser[] findByUserIdAndAdministratorAccess_PrevAndNext(NetworkUserPK primaryKey, long userId, boolean administratorAccess, OrderByComparator orderByComparator)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract void removeByUserIdAndAdministratorAccess(long userId, boolean administratorAccess)
+  public void removeByUserIdAndAdministratorAccess(long userId, boolean administratorAccess)
     throws SystemException;
 
-  public abstract int countByUserIdAndAdministratorAccess(long userId, boolean administratorAccess)
+  public int countByUserIdAndAdministratorAccess(long userId, boolean administratorAccess)
     throws SystemException;
 
   /**
    * Single-row lookup for one network and user pair; throws NoSuchNetworkUserException when
    * absent.
    */
-  public abstract NetworkUser findByNetworkIdAndUserId(long networkId, long userId)
+  public NetworkUser findByNetworkIdAndUserId(long networkId, long userId)
     throws SystemException, NoSuchNetworkUserException;
 
   /**
    * Returns null when absent and may answer from the cache.
    */
-  public abstract NetworkUser fetchByNetworkIdAndUserId(long networkId, long userId)
+  public NetworkUser fetchByNetworkIdAndUserId(long networkId, long userId)
     throws SystemException;
 
   /**
    * Passing false skips the cache and reads the database.
    */
-  public abstract NetworkUser fetchByNetworkIdAndUserId(long networkId, long userId, boolean retrieveFromCache)
+  public NetworkUser fetchByNetworkIdAndUserId(long networkId, long userId, boolean retrieveFromCache)
     throws SystemException;
 
   /**
    * Returns the removed row and throws when there was none, unlike the list removers that return
    * nothing.
    */
-  public abstract NetworkUser removeByNetworkIdAndUserId(long networkId, long userId)
+  public NetworkUser removeByNetworkIdAndUserId(long networkId, long userId)
     throws SystemException, NoSuchNetworkUserException;
 
-  public abstract int countByNetworkIdAndUserId(long networkId, long userId)
+  public int countByNetworkIdAndUserId(long networkId, long userId)
     throws SystemException;
 
   /**
    * Puts the entity in the cache without writing to the database.
    */
-  public abstract void cacheResult(NetworkUser networkUser);
+  public void cacheResult(NetworkUser networkUser);
 
   /**
    * Caches each entity in the list; an empty list caches nothing.
    */
-  public abstract void cacheResult(java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> networkUsers);
+  public void cacheResult(java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> networkUsers);
 
   /**
    * Builds an unsaved entity with this key; nothing is stored until updateImpl runs.
    */
-  public abstract NetworkUser create(NetworkUserPK networkUserPK);
+  public NetworkUser create(NetworkUserPK networkUserPK);
 
   /**
    * Deletes by key and returns the removed row; throws when no row has that key.
    */
-  public abstract NetworkUser remove(NetworkUserPK networkUserPK)
+  public NetworkUser remove(NetworkUserPK networkUserPK)
     throws SystemException, NoSuchNetworkUserException;
 
   /**
    * Inserts a new entity or updates an existing one, and returns the stored state.
    */
-  public abstract NetworkUser updateImpl(NetworkUser networkUser)
+  public NetworkUser updateImpl(NetworkUser networkUser)
     throws SystemException;
 
   /**
    * Throws NoSuchNetworkUserException when the key is absent.
    */
-  public abstract NetworkUser findByPrimaryKey(NetworkUserPK networkUserPK)
+  public NetworkUser findByPrimaryKey(NetworkUserPK networkUserPK)
     throws SystemException, NoSuchNetworkUserException;
 
   /**
    * Returns null when the key is absent.
    */
-  public abstract NetworkUser fetchByPrimaryKey(NetworkUserPK networkUserPK)
+  public NetworkUser fetchByPrimaryKey(NetworkUserPK networkUserPK)
     throws SystemException;
 
   /**
    * Loads every row at once; prefer the ranged form for large tables.
    */
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findAll()
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findAll()
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findAll(int start, int end)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findAll(int start, int end)
     throws SystemException;
 
-  public abstract java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findAll(int start, int end, OrderByComparator orderByComparator)
+  public java.util.List<com.beldalor.intelligus.networks.portal.model.NetworkUser> findAll(int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
   /**
    * Deletes every row in the table.
    */
-  public abstract void removeAll()
+  public void removeAll()
     throws SystemException;
 
   /**
    * Counts all rows without loading them.
    */
-  public abstract int countAll()
+  public int countAll()
     throws SystemException;
 }
