@@ -70,8 +70,8 @@ public class JSONResponse implements Serializable {
 	 */
 	public static void writeJSONFooter(Writer writer) throws IOException {
 		writer.write("]" );
-		writer.write(125);
-		writer.write(125);
+		writer.write('}');
+		writer.write('}');
 	}
 	
 	
@@ -90,13 +90,13 @@ public class JSONResponse implements Serializable {
 	
 	
 	public void writeJSONHeader(Writer writer, int totalHits) throws IOException {
-		// 123 is '{'; this call and the one below open the outer object and the response object.
-		writer.write(123);
+		// This call and the one below open the outer object and the response object.
+		writer.write('{');
 		writer.write('"');
 		writer.write("response");
 		writer.write('"');
 		writer.write(':');
-		writer.write(123);
+		writer.write('{');
 		JSONResponse.writeVal(writer, "numFound", String.valueOf(totalHits));
 		writer.write(",\"docs\":[");
 
