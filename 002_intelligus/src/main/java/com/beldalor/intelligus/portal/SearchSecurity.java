@@ -8,6 +8,7 @@ import com.liferay.portal.model.User;
 import com.liferay.portal.service.GroupLocalServiceUtil;
 import com.liferay.portal.service.RoleLocalServiceUtil;
 import com.liferay.portal.service.UserLocalServiceUtil;
+import com.liferay.portlet.social.model.SocialRelationConstants;
 import com.beldalor.intelligus.retrieval.IRetrievalQuery;
 import com.beldalor.intelligus.retrieval.ISecurityObject;
 import com.beldalor.intelligus.retrieval.exceptions.IntelligusSearchException;
@@ -416,7 +417,7 @@ public class SearchSecurity implements ISecurityObject, Serializable {
 			// The count is read first so that the range 0 to count returns every connection in one
 			// call.
 			int friendsCount = UserLocalServiceUtil.getSocialUsersCount(userId);
-			List<User> friends = UserLocalServiceUtil.getSocialUsers(userId, 2, 0, friendsCount, null);
+			List<User> friends = UserLocalServiceUtil.getSocialUsers(userId, SocialRelationConstants.TYPE_BI_FRIEND, 0, friendsCount, null);
 
 			List<Long> friendIds = new ArrayList<>();
 			for (final User friend : friends) {

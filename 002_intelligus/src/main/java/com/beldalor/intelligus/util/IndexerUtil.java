@@ -9,6 +9,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.search.Document;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.Group;
+import com.liferay.portal.model.GroupConstants;
 import com.liferay.portal.model.Layout;
 import com.liferay.portal.service.LayoutLocalServiceUtil;
 import com.liferay.portal.util.PortalUtil;
@@ -30,9 +31,9 @@ public class IndexerUtil {
 
 		String privacySetting = "workspace_members";
 
-		// Type 3 is tested first, so such a group is always "secret" even if it has public
+		// A private site is tested first, so it is always "secret" even if it has public
 		// layouts. Otherwise the default below stands unless a public page is found.
-		if (group.getType() == 3) {
+		if (group.getType() == GroupConstants.TYPE_SITE_PRIVATE) {
 			privacySetting = "secret";
 		}
 		else if (

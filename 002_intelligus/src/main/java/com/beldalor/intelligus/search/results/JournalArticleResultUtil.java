@@ -14,6 +14,7 @@ import com.liferay.portal.kernel.xml.DocumentException;
 import com.liferay.portal.kernel.xml.Node;
 import com.liferay.portal.kernel.xml.SAXReaderUtil;
 import com.liferay.portal.model.Layout;
+import com.liferay.portal.model.ResourceConstants;
 import com.liferay.portal.security.permission.PermissionChecker;
 import com.liferay.portal.security.permission.PermissionThreadLocal;
 import com.liferay.portal.service.LayoutLocalServiceUtil;
@@ -138,9 +139,8 @@ public class JournalArticleResultUtil {
 
 	public final boolean getDisplayLockPermission(ThemeDisplay themeDisplay, long guestRoleId, String resourcePrimKey) {
 		try {
-			// scope 4: individual resource permission
 			boolean hasResourcePermission = ResourcePermissionLocalServiceUtil.hasResourcePermission(themeDisplay.getCompanyId(),
-					JournalArticle.class.getName(), 4, resourcePrimKey, guestRoleId, "VIEW");
+					JournalArticle.class.getName(), ResourceConstants.SCOPE_INDIVIDUAL, resourcePrimKey, guestRoleId, "VIEW");
 
 			// True means show a lock. That happens when the guest role lacks individual VIEW on
 			// the article, or when the check itself failed.
