@@ -9,12 +9,14 @@ import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.Validator;
+import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.kernel.xml.Document;
 import com.liferay.portal.kernel.xml.DocumentException;
 import com.liferay.portal.kernel.xml.Node;
 import com.liferay.portal.kernel.xml.SAXReaderUtil;
 import com.liferay.portal.model.Layout;
 import com.liferay.portal.model.ResourceConstants;
+import com.liferay.portal.security.permission.ActionKeys;
 import com.liferay.portal.security.permission.PermissionChecker;
 import com.liferay.portal.security.permission.PermissionThreadLocal;
 import com.liferay.portal.service.LayoutLocalServiceUtil;
@@ -134,13 +136,13 @@ public class JournalArticleResultUtil {
 	public final boolean getUnlockedPermission(long groupId, String resourcePrimKey) {
 		PermissionChecker permissionChecker = PermissionThreadLocal.getPermissionChecker();
 
-		return permissionChecker.hasPermission(groupId, JournalArticle.class.getName(), resourcePrimKey, "VIEW");
+		return permissionChecker.hasPermission(groupId, JournalArticle.class.getName(), resourcePrimKey, ActionKeys.VIEW);
 	}
 
 	public final boolean getDisplayLockPermission(ThemeDisplay themeDisplay, long guestRoleId, String resourcePrimKey) {
 		try {
 			boolean hasResourcePermission = ResourcePermissionLocalServiceUtil.hasResourcePermission(themeDisplay.getCompanyId(),
-					JournalArticle.class.getName(), ResourceConstants.SCOPE_INDIVIDUAL, resourcePrimKey, guestRoleId, "VIEW");
+					JournalArticle.class.getName(), ResourceConstants.SCOPE_INDIVIDUAL, resourcePrimKey, guestRoleId, ActionKeys.VIEW);
 
 			// True means show a lock. That happens when the guest role lacks individual VIEW on
 			// the article, or when the check itself failed.
@@ -185,7 +187,7 @@ public class JournalArticleResultUtil {
 		String viewUrl = null;
 		long groupId = article.getGroupId();
 
-		ThemeDisplay themeDisplay = (ThemeDisplay) req.getAttribute("LIFERAY_SHARED_THEME_DISPLAY");
+		ThemeDisplay themeDisplay = (ThemeDisplay) req.getAttribute(WebKeys.THEME_DISPLAY);
 
 		try {
 

@@ -11,7 +11,9 @@ import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.Validator;
+import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.model.Group;
+import com.liferay.portal.model.GroupConstants;
 import com.liferay.portal.model.Layout;
 import com.liferay.portal.model.LayoutTypePortlet;
 import com.liferay.portal.model.Portlet;
@@ -39,6 +41,7 @@ import com.liferay.portlet.wiki.model.WikiPageResource;
 import com.liferay.portlet.wiki.service.WikiNodeLocalServiceUtil;
 import com.liferay.portlet.wiki.service.WikiPageLocalServiceUtil;
 import com.liferay.portlet.wiki.service.WikiPageResourceLocalServiceUtil;
+import com.beldalor.intelligus.portal.SearchConstants;
 import com.beldalor.intelligus.retrieval.RetrievalHit;
 import com.beldalor.intelligus.util.ContentSecurityLevel;
 
@@ -124,7 +127,7 @@ public final class SearchResultViewUrlUtil {
 				// if no page with the portlet is found, fall back to the
 				// current layout
 
-				Layout layout = (Layout) request.getAttribute("LAYOUT");
+				Layout layout = (Layout) request.getAttribute(WebKeys.LAYOUT);
 
 				if (layout != null) {
 					plid = layout.getPlid();
@@ -209,7 +212,7 @@ public final class SearchResultViewUrlUtil {
 			String portletId = hit.getString("portletId");
 			// Comment indexer hits carry the indexer's own portlet id. Only these two class names
 			// (compared case-insensitively) are remapped; any other class keeps the indexer id.
-			if (portletId.equalsIgnoreCase("commentindexer_WAR_searchhook")) {
+			if (portletId.equalsIgnoreCase(SearchConstants.COMMENTS_INDEXER_PORTLET_ID)) {
 				// Hard coded portletIds for results of the comment indexer
 				if (className.equalsIgnoreCase(DLFileEntry.class.getName())) {
 					portletId = "20";
@@ -585,7 +588,7 @@ public final class SearchResultViewUrlUtil {
 
 		// Requires the theme display attribute. If no user exists for the primary key, the service
 		// call throws.
-		ThemeDisplay themeDisplay = (ThemeDisplay) httpReq.getAttribute("LIFERAY_SHARED_THEME_DISPLAY");
+		ThemeDisplay themeDisplay = (ThemeDisplay) httpReq.getAttribute(WebKeys.THEME_DISPLAY);
 
 		User user = UserLocalServiceUtil.getUser(urlClassPk);
 
@@ -650,10 +653,10 @@ public final class SearchResultViewUrlUtil {
 			urlGroupId = groupId;
 			urlPortletId = portletId;
 			urlClassPk = classPK;
-			themeDisplay = (ThemeDisplay) request.getAttribute("LIFERAY_SHARED_THEME_DISPLAY");
+			themeDisplay = (ThemeDisplay) request.getAttribute(WebKeys.THEME_DISPLAY);
 			companyId = themeDisplay.getCompanyId();
 			try {
-				Group group = GroupLocalServiceUtil.getGroup(companyId, "Guest");
+				Group group = GroupLocalServiceUtil.getGroup(companyId, GroupConstants.GUEST);
 				guestGroupId = group.getGroupId();
 			} catch (NestableException e) {
 				LOG.warn(e);
