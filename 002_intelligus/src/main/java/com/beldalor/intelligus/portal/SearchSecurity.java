@@ -174,12 +174,12 @@ public class SearchSecurity implements ISecurityObject, Serializable {
 		String notChar = treatAsNot ? "-" : "";
 
 		if(ids.size() > 0) {
-			for (Long userId : ids) {
+			for (Long id : ids) {
 				sb.append(' ');
 				sb.append(notChar);
 				sb.append(fieldName);
 				sb.append(':');
-				sb.append(userId);
+				sb.append(id);
 			}
 		}
 
