@@ -430,7 +430,7 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 		}
 		
 		if (sourceString.contains("*]")) {
-			sourceString = sourceString.replace("*]", new StringBuilder(String.valueOf(LuceneDateUtil.getDefaultEndDateAsString())).append("]").toString());
+			sourceString = sourceString.replace("*]", new StringBuilder(LuceneDateUtil.getDefaultEndDateAsString()).append("]").toString());
 		}
 		
 		if (sourceString.contains("TO NOW]")) {
@@ -453,7 +453,7 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 		 * Simulate NOW/DAY with ]
 		 */
 		if (sourceString.contains("NOW/DAY]")) {
-			sourceString = sourceString.replace("NOW/DAY]", new StringBuilder(String.valueOf(LuceneDateUtil.getRangeUpperAsString(cal))).append("]").toString());
+			sourceString = sourceString.replace("NOW/DAY]", new StringBuilder(LuceneDateUtil.getRangeUpperAsString(cal)).append("]").toString());
 		}
 		
 		//reformat all date filters

@@ -55,7 +55,7 @@ public class LuceneMLTQuery extends LuceneQuery {
 				List<RetrievalHit> hits = response.getHits();
 				String title = "";
 				for (Iterator<RetrievalHit> iterator = hits.iterator(); iterator.hasNext();) {
-					RetrievalHit hit = (RetrievalHit) iterator.next();
+					RetrievalHit hit = iterator.next();
 					title = hit.getString("title");	
 					log.info(new StringBuilder("Title:").append(title).toString());
 					break;
