@@ -119,10 +119,7 @@ public class RetrievalHit implements Serializable {
 			SimpleDateFormat source = new SimpleDateFormat(sourceFormat);
 		    source.setTimeZone(tz);
 		    		    
-		    Date returnDate = null;
-		  
-			returnDate = source.parse(this.getString(fieldName));			
-			return returnDate;
+			return source.parse(this.getString(fieldName));
 		} catch (Exception e) {
 			return null;
 		}

@@ -263,8 +263,7 @@ public class SolrFilterState implements Serializable{
 	 * Returns the live map for that operator, or null if none exists.
 	 */
 	public Map<String, List<String>> getContentAttributes(QueryOperator operator) {
-		Map<String, List<String>> contentAttributes = logicalAttributeMap.get(operator);
-		return contentAttributes;
+		return logicalAttributeMap.get(operator);
 	}
 
 	public List<String> getContentAttribute(String key) {

@@ -39,13 +39,11 @@ public enum PrivacyKeys {
 	}
 	
 	public static int getIntValue(String stringCode) {
-		int intCode;
 		try {
 			// Looks up by constant name, case-insensitively, not by code: "public" gives 1.
 			// NumberFormatException is an IllegalArgumentException, so it is rethrown too; a null
 			// name throws NullPointerException instead.
-			intCode = Integer.parseInt(valueOf(stringCode.toUpperCase()).getKey());
-		    return intCode;
+			return Integer.parseInt(valueOf(stringCode.toUpperCase()).getKey());
 		} catch (IllegalArgumentException e) {
 			throw new IllegalArgumentException("Privacy Integer lookup for value "
 			        + stringCode + " failed.");

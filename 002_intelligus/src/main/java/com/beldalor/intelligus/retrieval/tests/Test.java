@@ -146,9 +146,8 @@ public class Test {
 	}
 
 	private IRetrievalConnection getSearchConnection() {
-		IRetrievalConnection searchConnection = SearchFactory.GetRetrievalConnectionInstance(connClass, null,
+		return SearchFactory.GetRetrievalConnectionInstance(connClass, null,
 				connString);
-		return searchConnection;
 	}
 
 	private static void addThreshold(SolrQuery query, String paramValue) {
@@ -356,8 +355,7 @@ public class Test {
 	}
 
 	private IClassifierQuery getDefaultClassifierQuery() {
-		IClassifierQuery classifierQuery = SearchFactory.GetClassifierQueryInstance(classifierClass);
-		return classifierQuery;
+		return SearchFactory.GetClassifierQueryInstance(classifierClass);
 	}
 
 	private List<CategoryHit> submitClassifierQuery(IClassifierQuery query) throws EngineUnavailableException, XmlResponseException {
@@ -367,8 +365,7 @@ public class Test {
 	
 	private IRetrievalConnection getClassifierConnection() {
 		// The classifier is reached over HTTP, whatever connection class searching uses.
-		IRetrievalConnection classifierConnection = SearchFactory.GetRetrievalConnectionInstance(classifierConnClass, null,
+		return SearchFactory.GetRetrievalConnectionInstance(classifierConnClass, null,
 				classifierConnString);
-		return classifierConnection;
 	}
 }

@@ -162,8 +162,7 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 			//search
 			log.debug(new StringBuilder("Solr Query:").append(lucQuery.getQueryString()).toString());
 	
-			Hits hits = null;				
-			hits = SearchEngineUtil.search(searchContext, q);				
+			Hits hits = SearchEngineUtil.search(searchContext, q);				
 			log.debug(new StringBuilder("Lucene Text Query:").append(hits.getQuery()).toString());
 			if (hits != null) {
 				log.debug(new StringBuilder("Number of results:").append(hits.getLength()).toString());
@@ -408,9 +407,7 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 			searchText = translateRangeDate(searchText);
 		}
 		
-		Query textQuery = StringQueryFactoryUtil.create(searchText);
-				
-		return textQuery;
+		return StringQueryFactoryUtil.create(searchText);
 	}
 	
 	private boolean containsDateFilter(String sourceString) {

@@ -212,21 +212,15 @@ public class SolrResponse extends BaseRetrievalXmlResponse implements IRetrieval
 				SolrResponseKeys.TAG_RESULTS.getKey() + "[@name='" +
 				SolrResponseKeys.TAG_GOLDEN_MATCHES.getKey() + "']/doc";	
 		
-		List<RetrievalHit> hits = getHits(xpathExpression);
-		
-		return hits;
+		return getHits(xpathExpression);
 	}
 
 	@Override
 	public List<RetrievalHit> getHits(String xpathExpression) {
 				
-		List<RetrievalHit> hits = null;
-		
 		List<Node> hitNodes = xmlResponse.getHits(xpathExpression);
 		
-		hits = buildHits(hitNodes);
-		
-		return hits;
+		return buildHits(hitNodes);
 	}
 
 	@Override
@@ -236,9 +230,7 @@ public class SolrResponse extends BaseRetrievalXmlResponse implements IRetrieval
 				SolrResponseKeys.TAG_RESULTS.getKey() + "[@name='" +
 				SolrResponseKeys.TAG_RELATED_SEARCHES.getKey() + "']/doc";	
 		
-		List<RetrievalHit> hits = getHits(xpathExpression);
-		
-		return hits;
+		return getHits(xpathExpression);
 		
 	}
 
