@@ -155,7 +155,7 @@ public class SearchSecurity implements ISecurityObject, Serializable {
 			//must use the not() within the exact match logic.
 			for(Long groupIdToExclude : blockedGroupIds) {
 				// Every blocked id goes under "groupId" in one single match object.
-				match.addMatch("groupId", String.valueOf(groupIdToExclude));
+				match.addMatch(SearchParameters.FIELD_SECURITY_GROUP.getKey(), String.valueOf(groupIdToExclude));
 			}
 	
 			//*Note: All EXACT matches are ANDed together.

@@ -169,8 +169,8 @@ public class LiferaySearchConnection implements IRetrievalConnection {
 			}				
 			//add * to fl if not already added
 			log.debug("Adding * to the fl");
-			if (lucQuery.getQueryParameters().getProperty("fl") == null)
-				lucQuery.addCustomParameter("fl", "*", false, true);
+			if (lucQuery.getQueryParameters().getProperty(SearchParameters.DISPLAY_FIELDS.getKey()) == null)
+				lucQuery.addCustomParameter(SearchParameters.DISPLAY_FIELDS.getKey(), "*", false, true);
 			
 			LuceneResponse response = new LuceneResponse(hits, lucQuery);
 						
