@@ -7,6 +7,7 @@ import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.Company;
 import com.liferay.portal.model.Group;
+import com.liferay.portal.model.GroupConstants;
 import com.liferay.portal.service.CompanyLocalServiceUtil;
 import com.liferay.portal.service.GroupLocalServiceUtil;
 import com.liferay.portal.theme.ThemeDisplay;
@@ -34,7 +35,7 @@ public class IntelligusUtil {
 			return companyGuestGroups.get(companyId);
 		}
 		// A failed lookup propagates and leaves the cache unchanged, so the next call tries again.
-		Group guestGroup=GroupLocalServiceUtil.getGroup(companyId, "Guest");
+		Group guestGroup=GroupLocalServiceUtil.getGroup(companyId, GroupConstants.GUEST);
 		companyGuestGroups.put(companyId, guestGroup);
 		return guestGroup;
 	}
