@@ -96,14 +96,14 @@ public final class SearchResultViewUrlUtil {
 
 		// A missing group or scope group (-1 from the hit) falls back to the current layout's group
 		// and the theme display's scope group.
-		long groupId = GetterUtil.getLong(hit.getLong("groupId"));
+		long groupId = hit.getLong("groupId");
 
 		if (groupId <= 0) {
 			Layout layout = themeDisplay.getLayout();
 			groupId = layout.getGroupId();
 		}
 
-		long scopeGroupId = GetterUtil.getLong(hit.getLong("scopeGroupId"));
+		long scopeGroupId = hit.getLong("scopeGroupId");
 
 		if (scopeGroupId <= 0) {
 			scopeGroupId = themeDisplay.getScopeGroupId();
